@@ -1,0 +1,70 @@
+package com.privadex.dnjll.det;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.privadex.dnjll.R;
+
+/**
+ * Assigns the activity's views by id. unbind clears them, and it may run only once per instance.
+ */
+public class GDKL10F_ViewBinding implements Unbinder {
+  private GDKL10F target;
+
+  private View view2131230774;
+
+  @UiThread
+  public GDKL10F_ViewBinding(GDKL10F target) {
+    // Searches the window's decor view, so the content view must already be set.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public GDKL10F_ViewBinding(final GDKL10F target, View source) {
+    this.target = target;
+
+    View view;
+    // Throws if the layout has no such id. castView throws if the view is not an ImageView.
+    view = Utils.findRequiredView(source, R.id.btn_back, "field 'mBtnBack' and method 'onViewClicked'");
+    target.mBtnBack = Utils.castView(view, R.id.btn_back, "field 'mBtnBack'", ImageView.class);
+    view2131230774 = view;
+    // Extra clicks before the next main-thread pass are dropped, so a double tap calls
+    // onViewClicked once.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked();
+      }
+    });
+    target.mBtnLogin = Utils.findRequiredViewAsType(source, R.id.btn_login, "field 'mBtnLogin'", TextView.class);
+    target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
+    target.mBtnRegister = Utils.findRequiredViewAsType(source, R.id.btn_register, "field 'mBtnRegister'", TextView.class);
+    target.mTextGdkl10 = Utils.findRequiredViewAsType(source, R.id.text_gdkl10, "field 'mTextGdkl10'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    GDKL10F target = this.target;
+    // A second unbind fails here because the first one cleared target.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mBtnBack = null;
+    target.mBtnLogin = null;
+    target.mTvTitle = null;
+    target.mBtnRegister = null;
+    target.mTextGdkl10 = null;
+
+    // The listener captures the activity, so it is detached to let the activity be released.
+    view2131230774.setOnClickListener(null);
+    view2131230774 = null;
+  }
+}

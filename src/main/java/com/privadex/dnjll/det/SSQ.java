@@ -1,0 +1,52 @@
+package com.privadex.dnjll.det;
+
+import android.text.method.ScrollingMovementMethod;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.privadex.dnjll.R;
+import com.privadex.dnjll.base.BaseActivity;
+
+public class SSQ extends BaseActivity {
+    @BindView(R.id.btn_back)
+    ImageView mBtnBack;
+    @BindView(R.id.tv_title)
+    TextView mTvTitle;
+    @BindView(R.id.btn_login)
+    TextView mBtnLogin;
+    @BindView(R.id.btn_register)
+    TextView mBtnRegister;
+    @BindView(R.id.text_ssq)
+    TextView mTextSsq;
+
+    @Override
+    protected int setStatusBarColor() {
+        return 0;
+    }
+
+    @Override
+    protected int layoutInit() {
+        // The layout must supply each bound id with a matching type, or binding throws.
+        return R.layout.det_ssq;
+    }
+
+    @Override
+    protected void bindEvent() {
+        mTvTitle.setText("玩法介绍");
+        // The value is in scaled pixels, so it tracks the user's font setting.
+        mTvTitle.setTextSize(22);
+        mBtnLogin.setVisibility(View.GONE);
+        mBtnRegister.setVisibility(View.GONE);
+        // Lets the text scroll within its own view.
+        mTextSsq.setMovementMethod(ScrollingMovementMethod.getInstance());
+    }
+
+    @OnClick(R.id.btn_back)
+    public void onViewClicked() {
+        finish();
+    }
+}
