@@ -13,7 +13,7 @@ public abstract class BaseFragmentActivity extends BaseActivity {
     protected Fragment getFragmentInstance(Class<? extends Fragment> cls) {
         try {
             return cls.getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
+        } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }

@@ -1,0 +1,62 @@
+package com.privadex.dnjll;
+
+import android.os.Looper;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Test support: the stand-in data server of stubs/server, started once on copies of its sample
+ * files (a test may rewrite them: the server reads them on each request), and a wait that lets the
+ * main thread deliver the answers that come back over the network.
+ */
+public final class Stand {
+    private static DataServer server;
+    public static Path draws;
+    public static Path results;
+
+    private Stand() {
+    }
+
+    /** Starts the server on fresh copies of the sample draws and results. */
+    public static void server() throws Exception {
+        if (draws == null) {
+            draws = Files.createTempFile("draws", ".txt");
+            results = Files.createTempFile("results", ".txt");
+        }
+        Files.copy(Paths.get("stubs/server/draws.txt"), draws, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        Files.copy(Paths.get("stubs/server/results.txt"), results, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        if (server == null) {
+            server = DataServer.start(draws, results);
+        }
+    }
+
+    public static void stopServer() {
+        if (server != null) {
+            server.stop();
+            server = null;
+        }
+    }
+
+    public static void writeDraws(String text) throws Exception {
+        Files.write(draws, text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Runs the main looper until the condition holds, or fails after ten seconds. */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(50);
+        }
+        fail("condition not met in time");
+    }
+}
