@@ -17,7 +17,8 @@ import static org.robolectric.Shadows.shadowOf;
  * main thread deliver the answers that come back over the network.
  */
 public final class Stand {
-    private static DataServer server;
+    /** The DataServer (default package, so reached by reflection: a named package can't name it). */
+    private static Object server;
     public static Path draws;
     public static Path results;
 
@@ -33,13 +34,13 @@ public final class Stand {
         Files.copy(Paths.get("stubs/server/draws.txt"), draws, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
         Files.copy(Paths.get("stubs/server/results.txt"), results, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
         if (server == null) {
-            server = DataServer.start(draws, results);
+            server = Class.forName("DataServer").getMethod("start", Path.class, Path.class).invoke(null, draws, results);
         }
     }
 
-    public static void stopServer() {
+    public static void stopServer() throws Exception {
         if (server != null) {
-            server.stop();
+            server.getClass().getMethod("stop").invoke(server);
             server = null;
         }
     }
