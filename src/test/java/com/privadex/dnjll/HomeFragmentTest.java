@@ -21,6 +21,8 @@ import android.widget.TextView;
 import com.privadex.dnjll.ui.activity.MainActivity;
 import com.privadex.dnjll.ui.activity.VedioActivityLand;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -33,6 +35,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -216,6 +220,23 @@ public class HomeFragmentTest {
             Stand.waitFor(() -> "请求失败".equals(ShadowToast.getTextOfLatestToast()));
             assertFalse(loading.isShowing());
             assertEquals(before, rows().size());
+            // a service that answers with a page that is no draw list
+            HttpServer page = HttpServer.create(new InetSocketAddress(System.getProperty("stub.bind", "127.0.0.1"), 80), 0);
+            page.createContext("/", exchange -> {
+                byte[] body = "<html>维护中</html>".getBytes(StandardCharsets.UTF_8);
+                exchange.sendResponseHeaders(200, body.length);
+                exchange.getResponseBody().write(body);
+                exchange.close();
+            });
+            page.start();
+            try {
+                click(R.id.tv_refresh);
+                Stand.waitFor(() -> "数据丢失...".equals(ShadowToast.getTextOfLatestToast()));
+                assertFalse(ShadowDialog.getLatestDialog().isShowing());
+                assertEquals(before, rows().size());
+            } finally {
+                page.stop(0);
+            }
         } finally {
             Stand.server();
         }
