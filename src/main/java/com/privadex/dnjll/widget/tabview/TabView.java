@@ -41,7 +41,8 @@ public class TabView extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         mContainer = new FrameLayout(context);
-        mContainer.setId(View.generateViewId());
+        // a fixed id, so the fragments that a recreated screen restores find their container again
+        mContainer.setId(android.R.id.tabcontent);
         addView(mContainer, new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1));
         mTabBar = new LinearLayout(context);
         addView(mTabBar, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
