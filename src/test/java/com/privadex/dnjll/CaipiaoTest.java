@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -105,6 +106,9 @@ public class CaipiaoTest {
         info.activityInfo.packageName = qq.packageName;
         info.activityInfo.name = "Chat";
         shadowOf(host.getPackageManager()).addResolveInfoForIntent(chat, info);
+        // Glide draws the banner's slide.
+        ImageView slide = (ImageView) ((ViewGroup) host.findViewById(R.id.banner)).getChildAt(0);
+        Stand.waitFor(() -> slide.getDrawable() != null);
         host.findViewById(R.id.banner).performClick();
         assertEquals(chat.getData(), shadowOf(host).getNextStartedActivity().getData());
     }

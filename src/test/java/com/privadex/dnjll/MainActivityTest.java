@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.webkit.WebView;
@@ -102,6 +103,8 @@ public class MainActivityTest {
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < bar.getChildCount(); i++) {
             texts.add(((TextView) tab(i).getChildAt(1)).getText().toString());
+            // the label stands centred under its icon
+            assertEquals(Gravity.CENTER_HORIZONTAL, ((TextView) tab(i).getChildAt(1)).getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
         }
         assertEquals(TEXTS, texts);
         assertSelected(0);

@@ -146,5 +146,7 @@ public class ZouShiTest {
         HorizontalScrollView scroll = demo.findViewById(R.id.horizontalScrollView1);
         assertEquals(View.OVER_SCROLL_NEVER, scroll.getOverScrollMode());
         assertTrue(scroll.getChildAt(0) instanceof LineChartView);
+        // the chart keeps its width inside the scroll view, so it can scroll
+        assertEquals(1200 * demo.getResources().getDisplayMetrics().density, scroll.getChildAt(0).getWidth(), 1);
     }
 }

@@ -66,6 +66,7 @@ public class TabView extends LinearLayout {
             TextView text = new TextView(getContext());
             text.setText(tabViewChildList.get(i).getText());
             text.setTextSize(12);
+            text.setGravity(Gravity.CENTER_HORIZONTAL);
             tab.addView(text);
             tab.setOnClickListener(new OnClickListener() {
                 @Override
