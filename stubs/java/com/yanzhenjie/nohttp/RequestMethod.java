@@ -3,5 +3,5 @@ package com.yanzhenjie.nohttp;
 
 /** HTTP method of a request; the name is what HttpURLConnection is given. */
 public enum RequestMethod {
-    GET, POST
+    GET
 }

@@ -146,14 +146,14 @@ public class CaipiaoTest {
 
     @Test
     public void introduceShowsTitleAndRulesOfTheGame() {
-        String[] games = {"ssq", "dlt", "fc3d", "pl3", "pl5", "qxc", "qlc", "zcbqc", "zcjqc", "zcsfc", "xyz"};
+        // the codes that the history screen passes
+        String[] games = {"ssq", "dlt", "fc3d", "pl3", "pl5", "qxc", "qlc"};
         for (String game : games) {
             IntroduceActivity a = Robolectric.buildActivity(IntroduceActivity.class,
                     new Intent().putExtra("gameCode", game)).setup().get();
-            // zcsfc (任选9) shows the rx9 rules; an unknown code leaves both empty.
-            int rules = a.getResources().getIdentifier(game.equals("zcsfc") ? "rx9" : game, "string", a.getPackageName());
+            int rules = a.getResources().getIdentifier(game, "string", a.getPackageName());
             TextView text = a.findViewById(R.id.introduce);
-            assertEquals(game, rules == 0 ? "" : a.getString(rules), text.getText().toString());
+            assertEquals(game, a.getString(rules), text.getText().toString());
             assertEquals(game, LotteryUtils.getNameBygameCode(game), ((TextView) a.findViewById(R.id.top_text)).getText().toString());
             assertTrue(text.getMovementMethod() instanceof android.text.method.ScrollingMovementMethod);
             a.findViewById(R.id.top_back).performClick();

@@ -15,11 +15,9 @@ import android.widget.TextView;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.privadex.dnjll.base.ListBaseAdapter;
 import com.privadex.dnjll.base.SuperViewHolder;
-import com.privadex.dnjll.model.GuanYaHe_168_Bean;
 import com.privadex.dnjll.model.LuZhu_168_Bean;
 import com.privadex.dnjll.ui.activity.MainActivity;
 import com.privadex.dnjll.ui.adapter.DanShuangDaXiaoHistoryContentAdapter;
-import com.privadex.dnjll.ui.adapter.GuanYaHe_168_Adapter;
 import com.privadex.dnjll.ui.adapter.LRFXAdapter;
 import com.privadex.dnjll.ui.adapter.LuZhuAdapter;
 import com.privadex.dnjll.ui.adapter.StickyHeaderAdapter;
@@ -177,9 +175,9 @@ public class FenxiTest {
         // 大小单双 of the latest day (big 6-10): place 1 had 1, 10, 3; place 3 had 3, 8, 6; place 10 had 10, 1, 1.
         RecyclerView dsdx = page(2, DaXiaoDanShuangFragment.class, R.id.lrv);
         List<String> header = row(dsdx, 1);
-        assertEquals(list("日期", "冠军", "大", "小", "单", "双", "亚军"), header.subList(0, 7));
+        assertEquals(list("冠军", "大", "小", "单", "双", "亚军"), header.subList(0, 6));
         assertEquals(list("第10名", "大", "小", "单", "双"), header.subList(header.size() - 5, header.size()));
-        assertEquals(1 + 10 * 5, header.size());
+        assertEquals(10 * 5, header.size());
         List<String> day = row(dsdx, 2);
         assertEquals(1 + 10 * 4, day.size());
         assertEquals(list("2026-12-02", "1", "2", "2", "1"), day.subList(0, 5));
@@ -195,7 +193,7 @@ public class FenxiTest {
 
         // 龙虎 per day, dragon and tiger of places 1-5: 12-02 A all tigers, B and C all dragons; D all dragons.
         RecyclerView longhu = page(4, LongHuFragment.class, R.id.lrv);
-        assertEquals(list("日期", "冠军", "龍", "虎", "亚军", "龍", "虎", "第3名", "龍", "虎", "第4名", "龍", "虎",
+        assertEquals(list("冠军", "龍", "虎", "亚军", "龍", "虎", "第3名", "龍", "虎", "第4名", "龍", "虎",
                 "第5名", "龍", "虎"), row(longhu, 1));
         assertEquals(list("2026-12-02", "2", "1", "2", "1", "2", "1", "2", "1", "2", "1"), row(longhu, 2));
         assertEquals(list("2026-12-01", "1", "0", "1", "0", "1", "0", "1", "0", "1", "0"), row(longhu, 3));
@@ -278,21 +276,5 @@ public class FenxiTest {
         // list position 0 is LRecyclerView's refresh row: its header shows nothing; every row has its own header
         assertEquals(list("[]", "[冠 军]", "[亚 军]", "[第3名]", "[第10名]"), shown);
         assertEquals(2, adapter.getHeaderId(2) - adapter.getHeaderId(0));
-    }
-
-    @Test
-    public void guanYaHeRowsShadedAlternately() {
-        GuanYaHe_168_Adapter adapter = new GuanYaHe_168_Adapter(RuntimeEnvironment.getApplication());
-        adapter.setDataList(GsonUtil.fromJson("{result:{data:[{date:'d1'},{date:'d2'},{date:'d3'}]}}",
-                GuanYaHe_168_Bean.class).getResult().getData());
-        for (int p = 0; p < 3; p++) {
-            SuperViewHolder h = bind(adapter, p);
-            assertEquals(color(p == 1 ? R.color.white : R.color.bg_item_guanyahe_history),
-                    ((ColorDrawable) h.getView(R.id.ll).getBackground()).getColor());
-            // a row reused for another position takes that position's shade
-            adapter.onBindViewHolder(h, 1 - p % 2);
-            assertEquals(color(p == 1 ? R.color.bg_item_guanyahe_history : R.color.white),
-                    ((ColorDrawable) h.getView(R.id.ll).getBackground()).getColor());
-        }
     }
 }

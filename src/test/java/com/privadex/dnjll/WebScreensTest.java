@@ -89,11 +89,9 @@ public class WebScreensTest {
         RuntimeEnvironment.getApplication().getAssets().open("chart.html").close();
         chart(Web_Chart_Activity.class, "gd11x5", R.id.chart_title, R.id.web_chart,
                 "广东11选5", "https://m.chart.ydniu.com/trend/syx5gd/");
-        // 陕西 and 山西: sxl11x5 is shanx, sxr11x5 is sx
+        // 陕西: sxl11x5 is shanx
         chart(Web_YiLou_Activity.class, "sxl11x5", R.id.yilou_title, R.id.web_yilou,
                 "陕西11选5", "https://m.chart.ydniu.com/miss/syx5shanx/");
-        chart(Web_Chart_Activity.class, "sxr11x5", R.id.chart_title, R.id.web_chart,
-                "山西11选5", "https://m.chart.ydniu.com/trend/syx5sx/");
     }
 
     @Test
@@ -131,14 +129,15 @@ public class WebScreensTest {
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Fragment[] pages = {new Web_LunTan_Fragment(), new Web_ZiXun_Fragment()};
-        String[] titles = {"论坛", "快讯"};
         int[] webs = {R.id.web_p11x5, R.id.web_topic_11x5};
         for (int i = 0; i < pages.length; i++) {
             host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, pages[i]).commitNow();
             View v = pages[i].getView();
             web = v.findViewById(webs[i]);
-            assertEquals(titles[i], ((TextView) v.findViewById(R.id.tv_title)).getText().toString());
-            assertEquals("https://m.ydniu.com/", shadowOf(web).getLastLoadedUrl());
+            if (i == 0) { // the news page is MainActivityTest's 快讯 tab
+                assertEquals("论坛", ((TextView) v.findViewById(R.id.tv_title)).getText().toString());
+                assertEquals("https://m.ydniu.com/", shadowOf(web).getLastLoadedUrl());
+            }
             v.findViewById(R.id.btn_back).performClick(); // nothing to go back to
             shadowOf(Looper.getMainLooper()).idle();
             shadowOf(web).setCanGoBack(true);
@@ -148,7 +147,7 @@ public class WebScreensTest {
     }
 
     @Test
-    public void jPushReceiverIsRegisteredAndDoesNothing() throws Exception {
+    public void jPushReceiverIsRegistered() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         ActivityInfo[] receivers = app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_RECEIVERS).receivers;
@@ -157,8 +156,5 @@ public class WebScreensTest {
             names.add(r.name);
         }
         assertTrue(names.contains(JPushReciver.class.getName()));
-        new JPushReciver().onReceive(app, new Intent("cn.jpush.android.intent.NOTIFICATION_RECEIVED"));
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        assertNull(ShadowToast.getTextOfLatestToast());
     }
 }

@@ -1,7 +1,6 @@
 package com.privadex.dnjll.net;
 
 import com.privadex.dnjll.util.ProgressDialogUtil;
-import com.privadex.dnjll.util.ToastUtil;
 import com.yanzhenjie.nohttp.rest.AsyncRequestExecutor;
 import com.yanzhenjie.nohttp.rest.Response;
 import com.yanzhenjie.nohttp.rest.SimpleResponseListener;
@@ -30,7 +29,7 @@ public class HttpUtil {
 
     /**
      * Only a successful answer reaches listener, with its body. The callers dismiss the loading
-     * dialog there, so a failure dismisses it here and says so.
+     * dialog there, so a failure dismisses it here.
      */
     public void request(int what, StringRequest request, final OnResultListener<String> listener) {
         request(what, request, new SimpleResponseListener<String>() {
@@ -42,7 +41,6 @@ public class HttpUtil {
             @Override
             public void onFailed(int what, Response<String> response) {
                 ProgressDialogUtil.dismiss();
-                ToastUtil.show("请求失败");
             }
         });
     }

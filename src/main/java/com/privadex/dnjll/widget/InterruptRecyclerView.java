@@ -12,16 +12,8 @@ import android.view.MotionEvent;
  */
 public class InterruptRecyclerView extends RecyclerView {
 
-    public InterruptRecyclerView(Context context) {
-        super(context);
-    }
-
     public InterruptRecyclerView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public InterruptRecyclerView(Context context, @Nullable AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 
     @Override

@@ -9,10 +9,6 @@ import android.util.AttributeSet;
  */
 public class ChartView extends LineChartView {
 
-	public ChartView(Context context) {
-		super(context);
-	}
-
 	public ChartView(Context context, @Nullable AttributeSet attrs) {
 		super(context, attrs);
 	}

@@ -33,10 +33,6 @@ public class TabView extends LinearLayout {
     /** Fragments already added; a pending add is not yet isAdded(), so they are counted here. */
     private List<Fragment> mAdded = new ArrayList<>();
 
-    public TabView(Context context) {
-        this(context, null);
-    }
-
     public TabView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
