@@ -10,6 +10,8 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -17,6 +19,7 @@ import com.privadex.dnjll.ui.activity.HomeDetail_CaiPiao_Activity1;
 import com.privadex.dnjll.ui.activity.IntroduceActivity;
 import com.privadex.dnjll.ui.fragment.HomeFragment_caipiao;
 import com.privadex.dnjll.util.LotteryUtils;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Before;
 import org.junit.After;
@@ -69,7 +72,8 @@ public class CaipiaoTest {
     @Test
     public void homeShowsNewestDrawOfEachGameAndOpensItsHistory() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HomeFragment_caipiao()).commitNow();
+        HomeFragment_caipiao home = new HomeFragment_caipiao();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
         List<String> expected = new ArrayList<>();
         draws.forEach((game, l) -> expected.add(LotteryUtils.getNameBygameCode(game) + "|"
                 + name(host, LotteryUtils.getImageBygameCode(game)) + "|第" + l.get(0)[0] + "期开奖|" + l.get(0)[1]
@@ -111,6 +115,43 @@ public class CaipiaoTest {
         Stand.waitFor(() -> slide.getDrawable() != null);
         host.findViewById(R.id.banner).performClick();
         assertEquals(chat.getData(), shadowOf(host).getNextStartedActivity().getData());
+
+        // a failed page load hides the draw page until the next one starts
+        WebView web = host.findViewById(R.id.web_xyft_lottery);
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        client.onReceivedError(web, WebViewClient.ERROR_HOST_LOOKUP, "offline", "https://kj.kai861.com/");
+        assertEquals(View.GONE, web.getVisibility());
+        client.onPageStarted(web, "https://kj.kai861.com/", null);
+        assertEquals(View.VISIBLE, web.getVisibility());
+        // the page tweak loop ends with the fragment
+        host.getSupportFragmentManager().beginTransaction().remove(home).commitNow();
+        web.loadUrl("about:blank");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals("about:blank", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void answersWithoutDrawsAddNoRowsAndCloseTheDialog() throws Exception {
+        HttpServer service = Stand.answer("{\"code\":\"ssq\",\"data\":[]}");
+        try {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HomeFragment_caipiao()).commitNow();
+            Stand.waitFor(() -> Stand.answered.get() == 7);
+            Thread.sleep(300); // lets the last answers reach the main thread
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(rows(host.findViewById(R.id.lrv_home), R.id.name_11x5).isEmpty());
+            service.stop(0);
+
+            // the history screen's loading dialog closes on an answer it can't read
+            service = Stand.answer("<html>维护中</html>");
+            Robolectric.buildActivity(HomeDetail_CaiPiao_Activity1.class, new Intent().putExtra("gameCode", "ssq")).setup();
+            assertTrue(ShadowDialog.getLatestDialog().isShowing());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+            Stand.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            service.stop(0);
+            Stand.server();
+        }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.privadex.dnjll;
 
+import android.app.Dialog;
 import android.os.Looper;
 
 import android.graphics.drawable.ColorDrawable;
@@ -22,6 +23,7 @@ import com.privadex.dnjll.ui.adapter.LRFXAdapter;
 import com.privadex.dnjll.ui.adapter.LuZhuAdapter;
 import com.privadex.dnjll.ui.adapter.StickyHeaderAdapter;
 import com.privadex.dnjll.ui.fragment.DaXiaoDanShuangFragment;
+import com.privadex.dnjll.ui.fragment.Fenxi_Fragment;
 import com.privadex.dnjll.ui.fragment.GuanYaHeFragment;
 import com.privadex.dnjll.ui.fragment.LenReFragment;
 import com.privadex.dnjll.ui.fragment.LongHuFragment;
@@ -35,12 +37,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -68,14 +73,22 @@ public class FenxiTest {
         tabs.getTabAt(i).performClick();
         RecyclerView[] rv = new RecyclerView[1];
         Stand.waitFor(() -> {
-            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-                if (cls.isInstance(f) && f.getView() != null) {
+            View pager = fenxi().getView().findViewById(R.id.viewpager);
+            for (Fragment f : fenxi().getChildFragmentManager().getFragments()) {
+                if (cls.isInstance(f) && f.getView() != null && f.getView().getParent() == pager) {
                     rv[0] = f.getView().findViewById(list);
                 }
             }
             return rv[0] != null && rv[0].findViewHolderForAdapterPosition(1) != null;
         });
         return rv[0];
+    }
+
+    private Fragment fenxi() {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof Fenxi_Fragment) return f;
+        }
+        return null;
     }
 
     /** The texts of the shown TextViews under v, in layout order. */
@@ -163,6 +176,13 @@ public class FenxiTest {
                 ((ColorDrawable) item(gyh, 0).getBackground()).getColor());
         assertEquals(main.getResources().getColor(R.color.white), ((ColorDrawable) item(gyh, 1).getBackground()).getColor());
 
+        // a view made again (detached and attached) shows its pages again
+        Fragment fenxi = fenxi();
+        main.getSupportFragmentManager().beginTransaction().detach(fenxi).commitNow();
+        main.getSupportFragmentManager().beginTransaction().attach(fenxi).commitNow();
+        tabs = main.findViewById(R.id.viewpagertab);
+        assertEquals(list("2026-12-02", "2", "1", "1", "2"), row(page(0, GuanYaHeFragment.class, R.id.rv), 0));
+
         // 冷热 of the draws A-D: place 1 had 1, 10, 3, 10; place 2 had 2, 9, 5, 8 (ties by number).
         RecyclerView lenre = page(1, LenReFragment.class, R.id.lrv);
         assertEquals(list(list(10, 1, 3), list(2, 4, 5, 6), list(7, 8, 9), list()), heat(item(lenre, 1)));
@@ -213,6 +233,31 @@ public class FenxiTest {
         Stand.writeDraws(DRAWS);
         pull(lenre);
         waitHot(lenre, 1, list(10, 1, 3));
+    }
+
+    @Test
+    public void errorAnswersToastAndCloseTheDialog() throws Exception {
+        Stand.server();
+        Stand.writeDraws("not a draw\n"); // the service answers with an error that holds no result
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Stand.waitFor(() -> "数据丢失...".equals(ShadowToast.getTextOfLatestToast())); // 开奖
+        ShadowToast.reset();
+        ((ViewGroup) main.mTabView.getChildAt(1)).getChildAt(1).performClick();
+        Stand.waitFor(() -> main.findViewById(R.id.viewpagertab) != null);
+        tabs = main.findViewById(R.id.viewpagertab);
+        tabs.getTabAt(1).performClick();
+        Stand.waitFor(() -> ShadowToast.shownToastCount() == 3); // 冠亚, 冷热, 大小单双
+        RecyclerView lenre = null;
+        for (Fragment f : fenxi().getChildFragmentManager().getFragments()) {
+            if (f instanceof LenReFragment) lenre = f.getView().findViewById(R.id.lrv);
+        }
+        pull(lenre);
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        Stand.waitFor(() -> !loading.isShowing() && ShadowToast.shownToastCount() == 4);
+        tabs.getTabAt(3).performClick();
+        Stand.waitFor(() -> ShadowToast.shownToastCount() == 6); // 路珠, 龙虎
+        assertEquals("没有数据", ShadowToast.getTextOfLatestToast());
     }
 
     static SuperViewHolder bind(ListBaseAdapter<?> adapter, int p) {

@@ -35,8 +35,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -220,14 +218,7 @@ public class HomeFragmentTest {
             Stand.waitFor(() -> !loading.isShowing());
             assertEquals(before, rows().size());
             // a service that answers with a page that is no draw list
-            HttpServer page = HttpServer.create(new InetSocketAddress(System.getProperty("stub.bind", "127.0.0.1"), 80), 0);
-            page.createContext("/", exchange -> {
-                byte[] body = "<html>维护中</html>".getBytes(StandardCharsets.UTF_8);
-                exchange.sendResponseHeaders(200, body.length);
-                exchange.getResponseBody().write(body);
-                exchange.close();
-            });
-            page.start();
+            HttpServer page = Stand.answer("<html>维护中</html>");
             try {
                 click(R.id.tv_refresh);
                 Stand.waitFor(() -> "数据丢失...".equals(ShadowToast.getTextOfLatestToast()));

@@ -119,8 +119,12 @@ public class LlxwTest {
         assertEquals("本APP仅提供彩票信息，不支持购彩功能！！！", ShadowToast.getTextOfLatestToast());
         assertFalse(client.shouldOverrideUrlLoading(web, "http://m.ydniu.com/open/"));
 
-        // the banner and buttons stay only on the home page itself
+        // the banner and buttons stay only on the home page itself; a failed load hides the page
+        // until the next one starts
+        client.onReceivedError(web, WebViewClient.ERROR_HOST_LOOKUP, "offline", page);
+        assertEquals(View.GONE, web.getVisibility());
         client.onPageStarted(web, "http://m.ydniu.com/open/", null);
+        assertEquals(View.VISIBLE, web.getVisibility());
         idle(300);
         assertEquals(View.GONE, a.findViewById(R.id.banner_home).getVisibility());
         assertEquals(View.GONE, a.findViewById(R.id.btn_xml).getVisibility());
@@ -159,6 +163,9 @@ public class LlxwTest {
         client.onReceivedError(web, WebViewClient.ERROR_HOST_LOOKUP, "offline", url);
         assertEquals(View.GONE, web.getVisibility());
         assertEquals(NET_ERROR, ShadowToast.getTextOfLatestToast());
+        client.onPageStarted(web, url, null); // the next load shows it again
+        assertEquals(View.VISIBLE, web.getVisibility());
+        client.onPageFinished(web, url);
         c.pause().stop().destroy();
         web.loadUrl("about:blank");
         idle(loop * 3);
@@ -184,13 +191,13 @@ public class LlxwTest {
         WebViewClient yiLou = page(YiLouActivity.class, R.id.web_yilou, "https://m.chart.ydniu.com/miss/Syx5Gd/", 200);
         WebViewClient zouShi = page(ZouShiActivity.class, R.id.web_zoushi, "https://m.chart.ydniu.com/trend/syx5gd/", 200);
         Application app = RuntimeEnvironment.getApplication();
-        // the prefixes as written: a trend link in YiLou opens ZouShi and back
-        assertTrue(yiLou.shouldOverrideUrlLoading(null, "m.chart.ydniu.com/trend/syx5gd/"));
+        // a trend link in YiLou opens ZouShi and back, whatever the scheme
+        assertTrue(yiLou.shouldOverrideUrlLoading(null, "https://m.chart.ydniu.com/trend/syx5gd/"));
         assertEquals(ZouShiActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(zouShi.shouldOverrideUrlLoading(null, "m.chart.ydniu.com/miss/syx5gd/"));
+        assertTrue(zouShi.shouldOverrideUrlLoading(null, "http://m.chart.ydniu.com/miss/syx5gd/"));
         assertEquals(YiLouActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-        assertFalse(yiLou.shouldOverrideUrlLoading(null, "m.chart.ydniu.com/miss/syx5gd/"));
-        assertFalse(zouShi.shouldOverrideUrlLoading(null, "m.chart.ydniu.com/trend/syx5ah/"));
+        assertFalse(yiLou.shouldOverrideUrlLoading(null, "https://m.chart.ydniu.com/miss/syx5gd/"));
+        assertFalse(zouShi.shouldOverrideUrlLoading(null, "https://m.chart.ydniu.com/trend/syx5ah/"));
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 

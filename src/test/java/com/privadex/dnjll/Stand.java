@@ -2,10 +2,14 @@ package com.privadex.dnjll;
 
 import android.os.Looper;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.fail;
@@ -43,6 +47,25 @@ public final class Stand {
             server.getClass().getMethod("stop").invoke(server);
             server = null;
         }
+    }
+
+    /** Requests answered by the last answer() service. */
+    public static final AtomicInteger answered = new AtomicInteger();
+
+    /** Stops the data server; a service on http that answers every request with body takes its place until stopped. */
+    public static HttpServer answer(String body) throws Exception {
+        stopServer();
+        answered.set(0);
+        HttpServer page = HttpServer.create(new InetSocketAddress(System.getProperty("stub.bind", "127.0.0.1"), 80), 0);
+        page.createContext("/", exchange -> {
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+            answered.incrementAndGet();
+        });
+        page.start();
+        return page;
     }
 
     public static void writeDraws(String text) throws Exception {

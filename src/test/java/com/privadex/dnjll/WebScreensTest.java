@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -54,10 +55,11 @@ public class WebScreensTest {
 
     static final String OFFLINE = "亲：请检查网络连接是否异常！！！";
 
-    /** A chart screen for one game: its title and page, the retry page on error, touches refused offline. */
+    /** A chart screen for one game: its title and page, the retry page on error, touches refused offline, its loop ended at destroy. */
     static void chart(Class<? extends Activity> cls, String code, int titleId, int webId, String title, String url) {
         Intent extra = new Intent(RuntimeEnvironment.getApplication(), cls).putExtra("gameCode", code);
-        Activity a = Robolectric.buildActivity(cls, extra).setup().get();
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, extra).setup();
+        Activity a = c.get();
         WebView web = a.findViewById(webId);
         assertEquals(title, ((TextView) a.findViewById(titleId)).getText().toString());
         assertEquals(url, shadowOf(web).getLastLoadedUrl());
@@ -82,6 +84,11 @@ public class WebScreensTest {
         assertEquals(OFFLINE, ShadowToast.getTextOfLatestToast());
         shadowOf(cm).setActiveNetworkInfo(online);
         ShadowToast.reset();
+
+        c.pause().stop().destroy();
+        web.loadUrl("about:blank");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals("about:blank", shadowOf(web).getLastLoadedUrl());
     }
 
     @Test

@@ -1,11 +1,14 @@
 package com.privadex.dnjll;
 
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.KeyEvent;
 import android.view.Menu;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.HorizontalScrollView;
@@ -25,12 +28,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,9 +56,13 @@ public class ZouShiTest {
 
     /** What the chart holds: its x labels or their values (private fields, set only by setValue). */
     static List<?> chart(LineChartView chart, String name) throws Exception {
+        return new ArrayList<>((List<?>) field(chart, name));
+    }
+
+    static Object field(View chart, String name) throws Exception {
         Field f = LineChartView.class.getDeclaredField(name);
         f.setAccessible(true);
-        return new ArrayList<>((List<?>) f.get(chart));
+        return f.get(chart);
     }
 
     /** The latest 30 of the 32 draws, newest first: labels count issues from the day's first, values are place p's. */
@@ -111,6 +121,16 @@ public class ZouShiTest {
         assertTrue(zoushi.isFinishing());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(HomeFragment.class, shownPage(main));
+
+        // with the service down the chart screen closes its dialog and says so
+        Stand.stopServer();
+        try {
+            Robolectric.buildActivity(ZouShiActivity.class, started).setup();
+            Stand.waitFor(() -> "数据丢失...".equals(ShadowToast.getTextOfLatestToast()));
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            Stand.server();
+        }
     }
 
     static Class<?> shownPage(MainActivity main) {
@@ -123,7 +143,7 @@ public class ZouShiTest {
     }
 
     @Test
-    public void testChartViewOpensTheChartScreen() {
+    public void testChartViewOpensTheChartScreen() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new TestChartView()).commitNow();
         Intent started = shadowOf(host).getNextStartedActivity();
@@ -132,6 +152,20 @@ public class ZouShiTest {
         assertTrue(chart instanceof ChartView);
         assertTrue(chart.isShown());
         assertTrue(chart.getWidth() > 0 && chart.getHeight() > 0);
+        // its XML background stays after layout
+        assertEquals(Color.WHITE, ((ColorDrawable) chart.getBackground()).getColor());
+
+        // points two intervals apart scroll once they overrun the width, even where one interval apart they'd fit
+        int interval = (int) field(chart, "interval");
+        int room = (int) field(chart, "minXinit");
+        List<String> xs = new ArrayList<>();
+        List<String> ys = new ArrayList<>();
+        for (int i = 0; i < room / interval; i++) {
+            xs.add(String.valueOf(i));
+            ys.add("01");
+        }
+        ((LineChartView) chart).setValue(xs, ys);
+        assertTrue(chart.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 100, 0)));
     }
 
     @Test

@@ -93,8 +93,8 @@ public class HomeDetail_CaiPiao_Activity1 extends BaseActivity {
         mTopRegist.setText("玩法介绍");
         mTopRegist.setTextSize(16);
         ProgressDialogUtil.showLoading();
-        // The loading dialog is shown first and the first request starts 2.5 seconds later. Only a
-        // response that parses to a non-null bean dismisses it.
+        // The loading dialog is shown first and the first request starts 2.5 seconds later. The
+        // response dismisses it, whether or not it parses.
         mTopText.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -108,6 +108,7 @@ public class HomeDetail_CaiPiao_Activity1 extends BaseActivity {
         // A new adapter is built on every call, so each tab switch replaces the list contents
         // instead of appending to them.
         adapter = new HomeDetail_CaiPiao_Adapter(HomeDetail_CaiPiao_Activity1.this);
+        final HomeDetail_CaiPiao_Adapter shown = adapter;
         LRecyclerViewAdapter lr_adapter = new LRecyclerViewAdapter(adapter);
         mLrcHomeDetail.setLayoutManager(new LinearLayoutManager(this));
         mLrcHomeDetail.setAdapter(lr_adapter);
@@ -134,10 +135,12 @@ public class HomeDetail_CaiPiao_Activity1 extends BaseActivity {
                 if (bean != null) {
                     String code = bean.getCode();
                     List<CaipiaoBean.DataBean> data = bean.getData();
-                    // The adapter field is read when the response arrives, so the data goes into
-                    // whichever adapter the latest getData call created.
-                    adapter.setDataList(data);
-                    adapter.setString(code);
+                    // The data goes into the adapter this call created, so a late answer for an
+                    // earlier tab can't fill the list of a later one.
+                    shown.setDataList(data);
+                    shown.setString(code);
+                    ProgressDialogUtil.dismiss();
+                } else {
                     ProgressDialogUtil.dismiss();
                 }
             }

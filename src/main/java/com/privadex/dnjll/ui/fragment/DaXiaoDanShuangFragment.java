@@ -64,8 +64,9 @@ public class DaXiaoDanShuangFragment extends BaseFragment{
                 super.onSucceed(what, response);
                 DaXiaoDanShuang_168_Bean daXiao_168_bean = GsonUtil.fromJson(response.get(), DaXiaoDanShuang_168_Bean.class);
 
-                // A null parse result shows a toast and leaves the list as it was.
-                if (daXiao_168_bean==null){
+                // A null parse result or a reply without a result shows a toast and leaves the
+                // list as it was.
+                if (daXiao_168_bean==null || daXiao_168_bean.getResult()==null){
                     ToastUtil.show("没有数据");
                 }else {
                     List<DaXiaoDanShuang_168_Bean.ResultBean.DataBean> data = daXiao_168_bean.getResult().getData();

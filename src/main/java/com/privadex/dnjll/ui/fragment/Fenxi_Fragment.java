@@ -49,10 +49,10 @@ public class Fenxi_Fragment extends BaseFragment {
         mBtnRegister.setVisibility(View.GONE);
         mBtnLogin.setVisibility(View.GONE);
 
-        // The tab titles and page classes are listed in display order. Pages go through the
-        // activity's fragment manager, not this fragment's child manager.
+        // The tab titles and page classes are listed in display order. Pages go through this
+        // fragment's child manager, so they live and die with its view.
         FragmentPagerItemAdapter adapter = new FragmentPagerItemAdapter(
-                getActivity().getSupportFragmentManager(), FragmentPagerItems.with(getActivity())
+                getChildFragmentManager(), FragmentPagerItems.with(getActivity())
                 .add("冠  亚", GuanYaHeFragment.class)
                 .add("冷  热", LenReFragment.class)
                 .add("大小单双", DaXiaoDanShuangFragment.class)

@@ -62,9 +62,9 @@ public class GuanYaHeFragment extends BaseFragment {
             public void onSucceed(int what, Response<String> response) {
                 super.onSucceed(what, response);
                 GuanYaHe_168_Bean guanYaHe_168_bean = GsonUtil.fromJson(response.get(), GuanYaHe_168_Bean.class);
-                // A null parse result shows a toast and leaves the list with whatever it already
-                // held.
-                if (guanYaHe_168_bean == null) {
+                // A null parse result or a reply without a result shows a toast and leaves the list
+                // with whatever it already held.
+                if (guanYaHe_168_bean == null || guanYaHe_168_bean.getResult() == null) {
                     ToastUtil.show("没有数据");
                 } else {
 

@@ -272,9 +272,9 @@ public class HomeFragment extends BaseFragment {
             public void onResult(int what, String result) {
                 //数据解析
                 JsftBean jsftBean = GsonUtil.fromJson(result, JsftBean.class);
-                // A null parse result means the response could not be turned into JsftBean. The
-                // dialog is still dismissed so it cannot stay stuck.
-                if (jsftBean == null) {
+                // A null parse result means the response could not be turned into JsftBean, or it
+                // held no result. The dialog is still dismissed so it cannot stay stuck.
+                if (jsftBean == null || jsftBean.getResult() == null) {
                     ToastUtil.show("数据丢失...");
                     ProgressDialogUtil.dismiss();
                 } else {

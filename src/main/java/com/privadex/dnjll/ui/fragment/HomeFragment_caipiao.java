@@ -142,14 +142,14 @@ public class HomeFragment_caipiao extends BaseFragment {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
+                mWebXyftLottery.setVisibility(View.VISIBLE);
                 ProgressDialogUtil.showLoading();
             }
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                // On a load error the whole web area is hidden; nothing here makes it visible
-                // again.
+                // On a load error the whole web area is hidden until the next page starts.
                 mWebXyftLottery.setVisibility(View.GONE);
             }
         });
@@ -211,7 +211,8 @@ public class HomeFragment_caipiao extends BaseFragment {
                 public void onResult(int what, String result) {
                     ProgressDialogUtil.dismiss();
                     CaipiaoBean caipiaoBean = GsonUtil.fromJson(result, CaipiaoBean.class);
-                    if (null != caipiaoBean) {
+                    // A reply with no draws adds no row.
+                    if (null != caipiaoBean && null != caipiaoBean.getData() && !caipiaoBean.getData().isEmpty()) {
                         String code_game = caipiaoBean.getCode();
 
                         List<CaipiaoBean.DataBean> data1 = caipiaoBean.getData();
@@ -293,7 +294,14 @@ public class HomeFragment_caipiao extends BaseFragment {
 
     boolean isfinish = false;
 
-    // Re-injects the hiding script every 20 ms until isfinish is set
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Ends the 20 ms loop at its next tick.
+        isfinish = true;
+    }
+
+    // Re-injects the hiding script every 20 ms until onDestroy sets isfinish
     Handler handler = new Handler() {
         @Override
         public void handleMessage(Message msg) {

@@ -84,8 +84,9 @@ public class LenReFragment extends BaseFragment {
                 @Override
                 public void onResult(int what, String result) {
                     LengRe_168_Bean lengRe_168_bean = GsonUtil.fromJson(result, LengRe_168_Bean.class);
-                    if (null == lengRe_168_bean) {
+                    if (null == lengRe_168_bean || null == lengRe_168_bean.getResult()) {
                         ToastUtil.show("没有数据");
+                        ProgressDialogUtil.dismiss();
                     } else {
 
                         List<LengRe_168_Bean.ResultBean.DataBean> data = lengRe_168_bean.getResult().getData();

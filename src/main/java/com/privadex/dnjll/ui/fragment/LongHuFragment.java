@@ -65,7 +65,7 @@ public class LongHuFragment extends BaseFragment {
             public void onSucceed(int what, Response<String> response) {
                 super.onSucceed(what, response);
                 LongHu_168_Bean lengRe_168_bean = GsonUtil.fromJson(response.get(), LongHu_168_Bean.class);
-                if (null == lengRe_168_bean) {
+                if (null == lengRe_168_bean || null == lengRe_168_bean.getResult()) {
                     ToastUtil.show("没有数据");
                 } else {
                     List<LongHu_168_Bean.ResultBean.DataBean> data = lengRe_168_bean.getResult().getData();

@@ -87,8 +87,9 @@ public class LuZhuFragment extends BaseFragment {
             public void onSucceed(int what, Response<String> response) {
                 super.onSucceed(what, response);
                 LuZhu_168_Bean luZhu_168_bean = GsonUtil.fromJson(response.get(), LuZhu_168_Bean.class);
-                // A null bean shows the no-data toast and leaves the current rows in place.
-                if (luZhu_168_bean == null) {
+                // A null bean or one without a result shows the no-data toast and leaves the
+                // current rows in place.
+                if (luZhu_168_bean == null || luZhu_168_bean.getResult() == null) {
                     ToastUtil.show("没有数据");
                 } else {
                     List<LuZhu_168_Bean.ResultBean.DataBean> data = luZhu_168_bean.getResult().getData();

@@ -97,7 +97,7 @@ public class ZouShiActivity extends AppCompatActivity {
                     @Override
                     public void onSucceed(int what, Response<String> response) {
                         JsftBean jsftBean = GsonUtil.fromJson(response.get(), JsftBean.class);
-                        if (jsftBean == null) {
+                        if (jsftBean == null || jsftBean.getResult() == null) {
                             ToastUtil.show("数据丢失...");
                             ProgressDialogUtil.dismiss();
                         } else {
@@ -133,10 +133,12 @@ public class ZouShiActivity extends AppCompatActivity {
                                     }
                                 });
 
-                                // The dialog closes here and in the null branch only. An empty
-                                // list or onFailed leaves it showing.
+                                // The dialog closes here, in the null branch, for an empty list
+                                // and in onFailed.
                                 ProgressDialogUtil.dismiss();
 
+                            } else {
+                                ProgressDialogUtil.dismiss();
                             }
 
                         }
@@ -145,6 +147,8 @@ public class ZouShiActivity extends AppCompatActivity {
 
                     @Override
                     public void onFailed(int what, Response<String> response) {
+                        ToastUtil.show("数据丢失...");
+                        ProgressDialogUtil.dismiss();
                     }
                 });
 

@@ -12,6 +12,7 @@ import android.graphics.Path;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.RectF;
+import android.graphics.drawable.ColorDrawable;
 import android.support.annotation.Nullable;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -51,8 +52,8 @@ public class LineChartView extends View {
 	public LineChartView(Context context, @Nullable AttributeSet attrs) {
 		super(context, attrs);
 		// Attributes are read by index into R.styleable.LineChart, so the indexes must match the
-		// declared attribute order. Index 2 is the line color and indexes 3 to 6 are the axis
-		// settings.
+		// declared attribute order. Index 0 is the background, index 2 the line color and indexes
+		// 3 to 6 are the axis settings.
 		TypedArray ta = context.obtainStyledAttributes(attrs,
 				R.styleable.LineChart);
 		xylinecolor = ta.getColor(3, Color.GRAY);// x-y 坐标轴的 颜色
@@ -60,6 +61,9 @@ public class LineChartView extends View {
 		xytextcolor = ta.getColor(5, Color.BLACK);// x-y 坐标轴字体的 颜色
 		xytextsize = ta.getLayoutDimension(6, 20);// x-y 坐标轴字体的 大小
 		linecolor = ta.getColor(2, Color.RED);// 折线的 颜色
+		// 背景颜色: bgcolor, else the colour of a background given in XML, else white
+		bgColor = ta.getColor(0, getBackground() instanceof ColorDrawable
+				? ((ColorDrawable) getBackground()).getColor() : Color.WHITE);
 		ta.recycle();
 		x_coords = new ArrayList<>();
 		x_coord_values = new ArrayList<>();
@@ -275,7 +279,7 @@ public class LineChartView extends View {
 		// The rightmost allowed xinit puts the leftmost point back near the origin. minXinit, the
 		// value set in onLayout, is the leftmost allowed xinit.
 		maxXinit = xo + x_coords.size() * interval * 2;
-		if (interval * x_coord_values.size() <= (width - xo)) {// 如果总数小于一屏的话就不在滚动
+		if (interval * 2 * x_coord_values.size() <= (width - xo)) {// 如果总数小于一屏的话就不在滚动
 			// Returning false leaves the gesture unconsumed, so no MOVE events follow.
 			return false;
 		}

@@ -43,7 +43,7 @@ public class Web_Chart_Activity extends BaseActivity {
     private WebSettings mSettings;
     boolean isfinish = false;//判断时候网页加载完成
     /**
-     * Re-runs the page clean-up every 20 ms as long as isfinish stays false, so elements the page
+     * Re-runs the page clean-up every 20 ms until onDestroy sets isfinish, so elements the page
      * re-renders are hidden again.
      */
     Handler mHandler = new Handler(){
@@ -167,6 +167,13 @@ public class Web_Chart_Activity extends BaseActivity {
      * Each script redefines hideOther and the following loadUrl runs it, so every call must come
      * directly after its own definition. A missing element only breaks that one call.
      */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Ends the 20 ms loop at its next tick.
+        isfinish = true;
+    }
+
     private void removeBtnBack(WebView view){
         String jsFun = "javascript:function hideOther() {document.getElementsByClassName('back-link')[0].style.display='none';}";
         String jsFun2 = "javascript:function hideOther() {document.getElementsByTagName('')[0].style.display=\"none\";}";

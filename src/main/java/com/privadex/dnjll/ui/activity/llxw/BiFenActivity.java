@@ -98,6 +98,7 @@ public class BiFenActivity extends BaseActivity {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
+                mWebBifen.setVisibility(View.VISIBLE);
                 // The loading dialog opens on every page start and closes only in onPageFinished;
                 // this class has no other dismiss.
                 ProgressDialogUtil.showLoading();
@@ -115,8 +116,7 @@ public class BiFenActivity extends BaseActivity {
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
 
-                // Any load error hides the whole WebView, and nothing in this class makes it
-                // visible again.
+                // Any load error hides the whole WebView until the next page starts.
                 mWebBifen.setVisibility(View.GONE);
 
                 ToastUtil.show("数据错误，请检查网络连接是否异常！");

@@ -157,9 +157,9 @@ public class HomeActivity extends BaseActivity {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 boolean b = false;
-                // Blocks any URL ending in "aspx" with a toast; everything else loads here. Only
-                // the literal suffix counts: "list.aspx?id=1" ends in "=1" and is not blocked.
-                if (url.endsWith("aspx")) {
+                // Blocks any URL whose path ends in "aspx" with a toast, query or fragment aside;
+                // everything else loads here.
+                if (url.split("[?#]")[0].endsWith("aspx")) {
                     //拦截所有aspx链接
                     ToastUtil.show("本APP仅提供彩票信息，不支持购彩功能！！！");
                     b = true;
@@ -172,6 +172,7 @@ public class HomeActivity extends BaseActivity {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
+                mWebHome.setVisibility(View.VISIBLE);
                 ProgressDialogUtil.showLoading();
                 // Runs 300 ms later with the url captured at page start. The banner and buttons
                 // show only if that url is exactly mUrl. Any other page hides them, including mUrl

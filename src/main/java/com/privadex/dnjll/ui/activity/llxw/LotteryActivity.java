@@ -97,6 +97,7 @@ public class LotteryActivity extends BaseActivity {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
+                mWebLottery.setVisibility(View.VISIBLE);
                 ProgressDialogUtil.showLoading();
             }
 
@@ -109,8 +110,7 @@ public class LotteryActivity extends BaseActivity {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                // Any reported load error hides the whole view. Nothing in this class makes it
-                // visible again.
+                // Any reported load error hides the whole view until the next page starts.
                 mWebLottery.setVisibility(View.GONE);
                 ToastUtil.show("数据错误，请检查网络连接是否异常！");
 

@@ -83,10 +83,10 @@ public class YiLouActivity extends BaseActivity {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                // A plain prefix test on the URL string as it is passed in. On a match,
+                // A prefix test on the URL without its http or https scheme. On a match,
                 // ZouShiActivity opens and returning true stops the navigation here. Every other
                 // URL loads in this view.
-                if(url.startsWith("m.chart.ydniu.com/trend/")) {
+                if(url.replaceFirst("^https?://", "").startsWith("m.chart.ydniu.com/trend/")) {
                     Intent intent = new Intent(context,ZouShiActivity.class);
                     startActivity(intent);
                     return true;
@@ -98,6 +98,7 @@ public class YiLouActivity extends BaseActivity {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
+                mWebYilou.setVisibility(View.VISIBLE);
                 ProgressDialogUtil.showLoading();
             }
 
@@ -110,8 +111,7 @@ public class YiLouActivity extends BaseActivity {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                // Any reported load error hides the whole view. Nothing in this class makes it
-                // visible again.
+                // Any reported load error hides the whole view until the next page starts.
                 mWebYilou.setVisibility(View.GONE);
                 ToastUtil.show("数据错误，请检查网络连接是否异常！");
 

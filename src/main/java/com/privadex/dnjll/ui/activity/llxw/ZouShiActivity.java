@@ -84,10 +84,10 @@ public class ZouShiActivity extends BaseActivity {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                // A plain prefix test on the URL string as it is passed in. On a match,
+                // A prefix test on the URL without its http or https scheme. On a match,
                 // YiLouActivity opens with no flags, and that activity can open this one back, so
                 // each round trip adds another activity to the back stack.
-                if(url.startsWith("m.chart.ydniu.com/miss/")) {
+                if(url.replaceFirst("^https?://", "").startsWith("m.chart.ydniu.com/miss/")) {
                     Intent intent = new Intent(context,YiLouActivity.class);
                     startActivity(intent);
                     return true;
@@ -99,6 +99,7 @@ public class ZouShiActivity extends BaseActivity {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
+                mWebZoushi.setVisibility(View.VISIBLE);
                 ProgressDialogUtil.showLoading();
             }
 
@@ -111,8 +112,7 @@ public class ZouShiActivity extends BaseActivity {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                // Any reported load error hides the whole view. Nothing in this class makes it
-                // visible again.
+                // Any reported load error hides the whole view until the next page starts.
                 mWebZoushi.setVisibility(View.GONE);
                 ToastUtil.show("数据错误，请检查网络连接是否异常！");
 
