@@ -75,27 +75,26 @@ public class LotteryUtil {
     }
 
     /**
-     * Return values match the ball constants above: 0 ALL_RED, 1 FANG_KUAI, 2 SEZI, 3 ONEBLUE. An
-     * unknown code defaults to 0.
+     * Returns one of the ball constants above. An unknown code defaults to ALL_RED.
      */
     public static int getQiuType(String gameCode){
-        int type=0;
-        if (gameCode.equals("bjpk10")) type=1;
-        else if (gameCode.equals("xyft")) type=1;
-        else if (gameCode.equals("cqssc")) type=0;
-        else if (gameCode.equals("cqxync")) type=0;
-        else if (gameCode.equals("gd11x5")) type=0;
-        else if (gameCode.equals("jsk3")) type=2;
-        else if (gameCode.equals("gdkl10")) type=0;
-        else if (gameCode.equals("jspk10")) type=1;
-        else if (gameCode.equals("xjssc")) type=0;
-        else if (gameCode.equals("jsssc")) type=0;
-        else if (gameCode.equals("tjssc")) type=0;
-        else if (gameCode.equals("jsft")) type=1;
-        else if (gameCode.equals("xykl8")) type=0;
-        else if (gameCode.equals("fc3d")) type=0;
-        else if (gameCode.equals("xydd")) type=0;
-        else if (gameCode.equals("xylhc")) type=3;
+        int type=ALL_RED;
+        if (gameCode.equals("bjpk10")) type=FANG_KUAI;
+        else if (gameCode.equals("xyft")) type=FANG_KUAI;
+        else if (gameCode.equals("cqssc")) type=ALL_RED;
+        else if (gameCode.equals("cqxync")) type=ALL_RED;
+        else if (gameCode.equals("gd11x5")) type=ALL_RED;
+        else if (gameCode.equals("jsk3")) type=SEZI;
+        else if (gameCode.equals("gdkl10")) type=ALL_RED;
+        else if (gameCode.equals("jspk10")) type=FANG_KUAI;
+        else if (gameCode.equals("xjssc")) type=ALL_RED;
+        else if (gameCode.equals("jsssc")) type=ALL_RED;
+        else if (gameCode.equals("tjssc")) type=ALL_RED;
+        else if (gameCode.equals("jsft")) type=FANG_KUAI;
+        else if (gameCode.equals("xykl8")) type=ALL_RED;
+        else if (gameCode.equals("fc3d")) type=ALL_RED;
+        else if (gameCode.equals("xydd")) type=ALL_RED;
+        else if (gameCode.equals("xylhc")) type=ONEBLUE;
         return type;
     }
     /**
@@ -122,27 +121,27 @@ public class LotteryUtil {
         return qi;
     }
     /**
-     * Return values match the constants above: 0 GUANYAHE_15LONGHU, 1 ZONGHE_1LONGHU, 2 ZONGHE, 3
-     * ZONGHE_YUXIAXIE. An unknown code also falls to 0, so it is labelled as 1-5龙虎 and 冠 亚 和.
+     * Returns one of the 龙虎 constants above. An unknown code also falls to GUANYAHE_15LONGHU, so
+     * it is labelled as 1-5龙虎 and 冠 亚 和.
      */
     public static int getLongHuType(String gameCode){
-        int type=0;
-        if (gameCode.equals("bjpk10")) type=0;
-        else if (gameCode.equals("xyft")) type=0;
-        else if (gameCode.equals("cqssc")) type=1;
-        else if (gameCode.equals("cqxync")) type=0;
-        else if (gameCode.equals("gd11x5")) type=1;
-        else if (gameCode.equals("jsk3")) type=3;
-        else if (gameCode.equals("gdkl10")) type=0;
-        else if (gameCode.equals("jspk10")) type=0;
-        else if (gameCode.equals("xjssc")) type=1;
-        else if (gameCode.equals("jsssc")) type=1;
-        else if (gameCode.equals("tjssc")) type=1;
-        else if (gameCode.equals("jsft")) type=0;
-        else if (gameCode.equals("xykl8")) type=2;
-        else if (gameCode.equals("fc3d")) type=2;
-        else if (gameCode.equals("xydd")) type=2;
-        else if (gameCode.equals("xylhc")) type=2;
+        int type=GUANYAHE_15LONGHU;
+        if (gameCode.equals("bjpk10")) type=GUANYAHE_15LONGHU;
+        else if (gameCode.equals("xyft")) type=GUANYAHE_15LONGHU;
+        else if (gameCode.equals("cqssc")) type=ZONGHE_1LONGHU;
+        else if (gameCode.equals("cqxync")) type=GUANYAHE_15LONGHU;
+        else if (gameCode.equals("gd11x5")) type=ZONGHE_1LONGHU;
+        else if (gameCode.equals("jsk3")) type=ZONGHE_YUXIAXIE;
+        else if (gameCode.equals("gdkl10")) type=GUANYAHE_15LONGHU;
+        else if (gameCode.equals("jspk10")) type=GUANYAHE_15LONGHU;
+        else if (gameCode.equals("xjssc")) type=ZONGHE_1LONGHU;
+        else if (gameCode.equals("jsssc")) type=ZONGHE_1LONGHU;
+        else if (gameCode.equals("tjssc")) type=ZONGHE_1LONGHU;
+        else if (gameCode.equals("jsft")) type=GUANYAHE_15LONGHU;
+        else if (gameCode.equals("xykl8")) type=ZONGHE;
+        else if (gameCode.equals("fc3d")) type=ZONGHE;
+        else if (gameCode.equals("xydd")) type=ZONGHE;
+        else if (gameCode.equals("xylhc")) type=ZONGHE;
         return type;
     }
 
@@ -154,16 +153,16 @@ public class LotteryUtil {
         int type=getLongHuType(gameCode);
         String name="";
         switch (type){
-            case 0:
+            case GUANYAHE_15LONGHU:
                  name="1-5龙虎";
                 break;
-            case 1:
+            case ZONGHE_1LONGHU:
                  name="1号龙虎";
                 break;
-            case 2:
+            case ZONGHE:
                 name="";
                 break;
-            case 3:
+            case ZONGHE_YUXIAXIE:
                 name="鱼 虾 蟹";
                 break;
         }
@@ -177,16 +176,16 @@ public class LotteryUtil {
         int type=getLongHuType(gameCode);
         String name="";
         switch (type){
-            case 0:
+            case GUANYAHE_15LONGHU:
                 name="冠 亚 和";
                 break;
-            case 1:
+            case ZONGHE_1LONGHU:
                 name="总和";
                 break;
-            case 2:
+            case ZONGHE:
                 name="总和";
                 break;
-            case 3:
+            case ZONGHE_YUXIAXIE:
                 name="总和";
                 break;
         }
@@ -201,16 +200,16 @@ public class LotteryUtil {
         StringBuffer sb=new StringBuffer();
         int type=getLongHuType(gameCode);
         switch (type){
-            case 0:
+            case GUANYAHE_15LONGHU:
                sb.append(getLongHu(data));
                 break;
-            case 1:
+            case ZONGHE_1LONGHU:
                 sb.append(getLongHu(data));
                 break;
-            case 2:
+            case ZONGHE:
 
                 break;
-            case 3:
+            case ZONGHE_YUXIAXIE:
                 sb.append(getYuXiaXie(data));
                 break;
         }
@@ -227,13 +226,13 @@ public class LotteryUtil {
         StringBuffer sb_guanyahe = new StringBuffer();
         Integer sum = sumArr.get(0);
         sb_guanyahe.append(sum + " ");
-        String DanShuang;
-        if (sumArr.get(1) == 1) DanShuang = "单";
-        else DanShuang = "双";
+        String danShuang;
+        if (sumArr.get(1) == 1) danShuang = "单";
+        else danShuang = "双";
         String bigSmall;
         if (sumArr.get(2) == 1) bigSmall = "大";
         else bigSmall ="小";
-            sb_guanyahe.append(DanShuang+" ").append(bigSmall);
+            sb_guanyahe.append(danShuang+" ").append(bigSmall);
         return sb_guanyahe.toString();
     }
 
@@ -262,9 +261,9 @@ public class LotteryUtil {
      * [1, 5, 3] gives "鱼 蟹 葫芦 ". A null element throws NullPointerException when unboxed by the
      * switch.
      */
-    private static String getYuXiaXie(List<Integer> mimcryArr) {
+    private static String getYuXiaXie(List<Integer> yuXiaXieArr) {
         StringBuffer sb=new StringBuffer();
-        for (Integer yuxiaxie:mimcryArr){
+        for (Integer yuxiaxie:yuXiaXieArr){
             switch (yuxiaxie){
                 case 1:
                     sb.append("鱼 ");

@@ -23,7 +23,7 @@ public class LRFXQiuAdapter extends RecyclerView.Adapter {
      */
     List<Integer> count = new ArrayList<>();
     List<Integer> data = new ArrayList<>();
-    int type = 0;
+    int type = LotteryUtil.ALL_RED;
 
     public void setCount(List<Integer> count) {
         this.count = count;
@@ -56,37 +56,37 @@ public class LRFXQiuAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder1, int position) {
-        ViewHolder holder = (ViewHolder) holder1;
-        // Type 0 and type 3 show the number as text. Types 1 and 2 hide the text and show only a
-        // background chosen from the number.
-        if (type == 0) {
-            ((ViewHolder) holder).iv.setBackgroundResource(R.drawable.blue_style);
-            ((ViewHolder) holder).tv.setText(data.get(position) + "");
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        ViewHolder holder = (ViewHolder) viewHolder;
+        // ALL_RED and ONEBLUE show the number as text. FANG_KUAI and SEZI hide the text and show
+        // only a background chosen from the number.
+        if (type == LotteryUtil.ALL_RED) {
+            holder.iv.setBackgroundResource(R.drawable.blue_style);
+            holder.tv.setText(data.get(position) + "");
         }
 
-        if (type == 1) {
-            ((ViewHolder) holder).tv.setVisibility(View.GONE);
-            ((ViewHolder) holder).iv.setBackgroundResource(LotteryUtil.getQiuBackGroungByNum(data.get(position)));
-        } else if (type == 2) {
-            ((ViewHolder) holder).tv.setVisibility(View.GONE);
-            ((ViewHolder) holder).iv.setBackgroundResource(LotteryUtil.getSaiZiBackGroundByNum(data.get(position)));
-        } else if (type == 3) {
-            // Under type 3 only the last ball is drawn with the red style, and all earlier ones
+        if (type == LotteryUtil.FANG_KUAI) {
+            holder.tv.setVisibility(View.GONE);
+            holder.iv.setBackgroundResource(LotteryUtil.getQiuBackGroungByNum(data.get(position)));
+        } else if (type == LotteryUtil.SEZI) {
+            holder.tv.setVisibility(View.GONE);
+            holder.iv.setBackgroundResource(LotteryUtil.getSaiZiBackGroundByNum(data.get(position)));
+        } else if (type == LotteryUtil.ONEBLUE) {
+            // Under ONEBLUE only the last ball is drawn with the red style, and all earlier ones
             // with blue.
             if (position == data.size() - 1) {
-                ((ViewHolder) holder).iv.setBackgroundResource(R.drawable.red_style);
+                holder.iv.setBackgroundResource(R.drawable.red_style);
             } else {
-                ((ViewHolder) holder).iv.setBackgroundResource(R.drawable.blue_style);
+                holder.iv.setBackgroundResource(R.drawable.blue_style);
             }
-            ((ViewHolder) holder).tv.setText(data.get(position) + "");
+            holder.tv.setText(data.get(position) + "");
         }
         if (count == null) {
-            ((ViewHolder) holder).tv_count.setVisibility(View.GONE);
+            holder.tv_count.setVisibility(View.GONE);
         }else {
-            ((ViewHolder) holder).tv_count.setVisibility(View.VISIBLE);
+            holder.tv_count.setVisibility(View.VISIBLE);
             L.e("----------count----------"+count);
-            ((ViewHolder) holder).tv_count.setText(count.get(position)+"");
+            holder.tv_count.setText(count.get(position)+"");
         }
     }
 
@@ -102,9 +102,9 @@ public class LRFXQiuAdapter extends RecyclerView.Adapter {
 
         public ViewHolder(View itemView) {
             super(itemView);
-            tv = (TextView) itemView.findViewById(R.id.tv_qiu);
-            iv = (ImageView) itemView.findViewById(R.id.iv_qiu);
-            tv_count = (TextView) itemView.findViewById(R.id.tv_count);
+            tv = itemView.findViewById(R.id.tv_qiu);
+            iv = itemView.findViewById(R.id.iv_qiu);
+            tv_count = itemView.findViewById(R.id.tv_count);
         }
     }
 }

@@ -51,18 +51,15 @@ public class LineChartView extends View {
 	}
 	public LineChartView(Context context, @Nullable AttributeSet attrs) {
 		super(context, attrs);
-		// Attributes are read by index into R.styleable.LineChart, so the indexes must match the
-		// declared attribute order. Index 0 is the background, index 2 the line color and indexes
-		// 3 to 6 are the axis settings.
 		TypedArray ta = context.obtainStyledAttributes(attrs,
 				R.styleable.LineChart);
-		xylinecolor = ta.getColor(3, Color.GRAY);// x-y 坐标轴的 颜色
-		xylinewidth = ta.getInt(4, 4);// x-y 坐标轴的 宽度
-		xytextcolor = ta.getColor(5, Color.BLACK);// x-y 坐标轴字体的 颜色
-		xytextsize = ta.getLayoutDimension(6, 20);// x-y 坐标轴字体的 大小
-		linecolor = ta.getColor(2, Color.RED);// 折线的 颜色
+		xylinecolor = ta.getColor(R.styleable.LineChart_xylinecolor, Color.GRAY);// x-y 坐标轴的 颜色
+		xylinewidth = ta.getInt(R.styleable.LineChart_xylinewidth, 4);// x-y 坐标轴的 宽度
+		xytextcolor = ta.getColor(R.styleable.LineChart_xytextcolor, Color.BLACK);// x-y 坐标轴字体的 颜色
+		xytextsize = ta.getLayoutDimension(R.styleable.LineChart_xytextsize, 20);// x-y 坐标轴字体的 大小
+		linecolor = ta.getColor(R.styleable.LineChart_linecolor, Color.RED);// 折线的 颜色
 		// 背景颜色: bgcolor, else the colour of a background given in XML, else white
-		bgColor = ta.getColor(0, getBackground() instanceof ColorDrawable
+		bgColor = ta.getColor(R.styleable.LineChart_bgcolor, getBackground() instanceof ColorDrawable
 				? ((ColorDrawable) getBackground()).getColor() : Color.WHITE);
 		ta.recycle();
 		x_coords = new ArrayList<>();
@@ -123,9 +120,9 @@ public class LineChartView extends View {
 			// 画每个大的刻度的那个小坐标点
 			canvas.drawCircle(x, yo, xylinewidth * 2, xcp);
 			String xv = x_coords.get(i);
-			// Labels must parse as integers, otherwise Integer.valueOf throws. They are shown one
+			// Labels must parse as integers, otherwise Integer.parseInt throws. They are shown one
 			// higher than stored, for example "4" is drawn as 5.
-			Integer value = Integer.valueOf(xv) + 1;
+			int value = Integer.parseInt(xv) + 1;
 			xv = value + "";
 
 			xcp.setColor(xytextcolor);// 最小刻度数字的颜色
@@ -152,8 +149,7 @@ public class LineChartView extends View {
 		// Paints white over everything left of the origin, hiding points scrolled past the Y axis.
 		// onDraw draws the axes and Y labels afterwards so they stay on top.
 		xcp.setStyle(Paint.Style.FILL);
-		int color = Color.WHITE;// 覆盖的颜色
-		xcp.setColor(color);
+		xcp.setColor(Color.WHITE);// 覆盖的颜色
 		xcp.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_OVER));
 		RectF rectF = new RectF(0, 0, xo, heigth);
 		canvas.drawRect(rectF, xcp);// 覆盖原点左面内容
