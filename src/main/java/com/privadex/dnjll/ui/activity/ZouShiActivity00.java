@@ -22,7 +22,7 @@ public class ZouShiActivity00  extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_zoushi00);//演示图表的view
         setTitle("折线图左右滑动");
-        horiView=(HorizontalScrollView) findViewById(R.id.horizontalScrollView1);
+        horiView=findViewById(R.id.horizontalScrollView1);
         // Turns off the overscroll effect at both ends of the horizontal chart scroll.
         horiView.setOverScrollMode(HorizontalScrollView.OVER_SCROLL_NEVER);
     }

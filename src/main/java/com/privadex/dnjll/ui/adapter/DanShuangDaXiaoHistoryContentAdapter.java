@@ -44,19 +44,19 @@ public class DanShuangDaXiaoHistoryContentAdapter extends ListBaseAdapter<Intege
         switch (position){
             case 0:
                 tv_number.setTextColor(mContext.getResources().getColor(R.color.cyan_500));//青色;
-                tv_number.setBackgroundResource(R.color.white);;
+                tv_number.setBackgroundResource(R.color.white);
                 break;
             case 1:
                 tv_number.setTextColor(mContext.getResources().getColor(R.color.blue));
-                tv_number.setBackgroundResource(R.color.white);;
+                tv_number.setBackgroundResource(R.color.white);
                 break;
             case 2:
                 tv_number.setTextColor(mContext.getResources().getColor(R.color.red));
-                tv_number.setBackgroundResource(R.color.white);;
+                tv_number.setBackgroundResource(R.color.white);
                 break;
             case 3:
                 tv_number.setTextColor(mContext.getResources().getColor(R.color.black));
-                tv_number.setBackgroundResource(R.color.white);;
+                tv_number.setBackgroundResource(R.color.white);
                 break;
             default:
                 break;

@@ -38,8 +38,8 @@ public class KaiJiangQiuAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder1, int position) {
-        ViewHolder holder = (ViewHolder) holder1;
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        ViewHolder holder = (ViewHolder) viewHolder;
         String num = mList.get(position);
         holder.iv.setImageResource(LotteryUtil.getBackgroundByNum(num));
         holder.tv.setText(num);
@@ -56,8 +56,8 @@ public class KaiJiangQiuAdapter extends RecyclerView.Adapter {
 
         public ViewHolder(View itemView) {
             super(itemView);
-            tv = (TextView) itemView.findViewById(R.id.tv_qiu);
-            iv = (ImageView) itemView.findViewById(R.id.iv_qiu);
+            tv = itemView.findViewById(R.id.tv_qiu);
+            iv = itemView.findViewById(R.id.iv_qiu);
         }
     }
 }

@@ -44,13 +44,12 @@ public class KaiJiangQiuAdapterABC extends RecyclerView.Adapter {
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_circle_abc, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ViewHolder holder1 = (ViewHolder) holder;
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        ViewHolder holder = (ViewHolder) viewHolder;
         // A null gameCode throws NullPointerException here. A code not listed matches no case, so
         // the holder keeps its inflated or previously bound image and text.
         switch (gameCode) {
@@ -58,39 +57,39 @@ public class KaiJiangQiuAdapterABC extends RecyclerView.Adapter {
                 // For dlt the last two balls are red and the rest blue, e.g. seven numbers make
                 // positions 5 and 6 red. Lists under two items have no red ball.
                 if (position == mStringList.size() - 1) {
-                    holder1.mIvQiu.setImageResource(R.drawable.red_style);
+                    holder.mIvQiu.setImageResource(R.drawable.red_style);
                 } else if (position == mStringList.size() - 2) {
-                    holder1.mIvQiu.setImageResource(R.drawable.red_style);
+                    holder.mIvQiu.setImageResource(R.drawable.red_style);
                 } else {
-                    holder1.mIvQiu.setImageResource(R.drawable.blue_abc_style);
+                    holder.mIvQiu.setImageResource(R.drawable.blue_abc_style);
                 }
 
-                holder1.mTvQiu.setText("" + mStringList.get(position));
+                holder.mTvQiu.setText("" + mStringList.get(position));
                 break;
             case "zcsfc":
             case "zcbqc":
             case "zcjqc":
-                holder1.mIvQiu.setImageResource(R.drawable.green_style);
-                holder1.mTvQiu.setText("" + mStringList.get(position));
+                holder.mIvQiu.setImageResource(R.drawable.green_style);
+                holder.mTvQiu.setText("" + mStringList.get(position));
                 break;
 
             case "ssq":
             case "qlc":  //双色球
                 // For ssq and qlc only the final ball is red.
                 if (position == mStringList.size() - 1) {
-                    holder1.mIvQiu.setImageResource(R.drawable.red_style);
+                    holder.mIvQiu.setImageResource(R.drawable.red_style);
                 } else {
-                    holder1.mIvQiu.setImageResource(R.drawable.blue_abc_style);
+                    holder.mIvQiu.setImageResource(R.drawable.blue_abc_style);
                 }
-                holder1.mTvQiu.setText("" + mStringList.get(position));
+                holder.mTvQiu.setText("" + mStringList.get(position));
                 break;
 
             case "pl3":
             case "pl5":
             case "fc3d":
             case "qxc":
-                holder1.mIvQiu.setImageResource(R.drawable.blue_abc_style);
-                holder1.mTvQiu.setText("" + mStringList.get(position));
+                holder.mIvQiu.setImageResource(R.drawable.blue_abc_style);
+                holder.mTvQiu.setText("" + mStringList.get(position));
                 break;
         }
     }

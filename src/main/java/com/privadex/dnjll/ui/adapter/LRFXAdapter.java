@@ -61,9 +61,9 @@ public class LRFXAdapter extends ListBaseAdapter<LengRe_168_Bean.ResultBean.Data
     public void onBindItemHolder(SuperViewHolder holder, int position) {
         // The three lists are bound to sub-lists 0, 1 and 2 in that order, so every item needs at
         // least three sub-lists.
-        InterruptRecyclerView rv_re = (InterruptRecyclerView) holder.getView(R.id.rv_qiu_re);
-        InterruptRecyclerView rv_wen = (InterruptRecyclerView) holder.getView(R.id.rv_qiu_wen);
-        InterruptRecyclerView rv_leng = (InterruptRecyclerView) holder.getView(R.id.rv_qiu_leng);
+        InterruptRecyclerView rv_re = holder.getView(R.id.rv_qiu_re);
+        InterruptRecyclerView rv_wen = holder.getView(R.id.rv_qiu_wen);
+        InterruptRecyclerView rv_leng = holder.getView(R.id.rv_qiu_leng);
         LRFXQiuAdapter adapter_re = new LRFXQiuAdapter();
         LRFXQiuAdapter adapter_wen = new LRFXQiuAdapter();
         LRFXQiuAdapter adapter_leng = new LRFXQiuAdapter();
@@ -171,7 +171,7 @@ public class LRFXAdapter extends ListBaseAdapter<LengRe_168_Bean.ResultBean.Data
 
         public HeaderHolder(View itemView) {
             super(itemView);
-            tvHeadNumber = (TextView) itemView.findViewById(R.id.tv_head_number);
+            tvHeadNumber = itemView.findViewById(R.id.tv_head_number);
         }
     }
 }

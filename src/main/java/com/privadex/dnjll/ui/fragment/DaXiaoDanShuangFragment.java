@@ -84,7 +84,7 @@ public class DaXiaoDanShuangFragment extends BaseFragment{
 
                     for (int i = 0; i < headerSize; i++) {
                         LinearLayout layout_header_item = (LinearLayout) LayoutInflater.from(getContext()).inflate(R.layout.item_danshuangdaxiao_history_header_item, null);
-                        TextView tv_title = (TextView) layout_header_item.findViewById(R.id.tv_title);
+                        TextView tv_title = layout_header_item.findViewById(R.id.tv_title);
                         // Columns 0 and 1 get fixed titles. Later columns are numbered from 1, so
                         // i = 2 gives "第3名".
                         if (i == 0) {

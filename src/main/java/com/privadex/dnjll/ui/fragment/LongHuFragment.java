@@ -64,11 +64,11 @@ public class LongHuFragment extends BaseFragment {
             @Override
             public void onSucceed(int what, Response<String> response) {
                 super.onSucceed(what, response);
-                LongHu_168_Bean lengRe_168_bean = GsonUtil.fromJson(response.get(), LongHu_168_Bean.class);
-                if (null == lengRe_168_bean || null == lengRe_168_bean.getResult()) {
+                LongHu_168_Bean longHu_168_bean = GsonUtil.fromJson(response.get(), LongHu_168_Bean.class);
+                if (null == longHu_168_bean || null == longHu_168_bean.getResult()) {
                     ToastUtil.show("没有数据");
                 } else {
-                    List<LongHu_168_Bean.ResultBean.DataBean> data = lengRe_168_bean.getResult().getData();
+                    List<LongHu_168_Bean.ResultBean.DataBean> data = longHu_168_bean.getResult().getData();
 
                     // Empty data leaves the list unset and shows no toast.
                     if (data.size() != 0) {
@@ -79,13 +79,13 @@ public class LongHuFragment extends BaseFragment {
                             LinearLayout layout_header_item = (LinearLayout) LayoutInflater.from(getContext()).inflate(R.layout.item_danshuangdaxiao_history_header_item, null);
                             layout_header_item.findViewById(R.id.tv_two).setVisibility(View.GONE);
                             layout_header_item.findViewById(R.id.tv_four).setVisibility(View.GONE);
-                            TextView tv_one = (TextView) layout_header_item.findViewById(R.id.tv_one);
-                            TextView tv_three = (TextView) layout_header_item.findViewById(R.id.tv_three);
+                            TextView tv_one = layout_header_item.findViewById(R.id.tv_one);
+                            TextView tv_three = layout_header_item.findViewById(R.id.tv_three);
                             tv_one.setText("龍");
                             tv_three.setText("虎");
                             tv_one.setTextSize(20);
                             tv_three.setTextSize(20);
-                            TextView tv_title = (TextView) layout_header_item.findViewById(R.id.tv_title);
+                            TextView tv_title = layout_header_item.findViewById(R.id.tv_title);
                             if (i == 0) {
                                 tv_title.setText("冠军");
                             } else if (i == 1) {
