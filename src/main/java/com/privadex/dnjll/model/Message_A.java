@@ -1,7 +1,7 @@
 package com.privadex.dnjll.model;
 
 /**
- * EventBus message: m is the index of the main tab to show (MainActivity.XXX).
+ * EventBus message: m is the index of the main tab to show (MainActivity.switchTab).
  */
 public class Message_A {
     private int m;

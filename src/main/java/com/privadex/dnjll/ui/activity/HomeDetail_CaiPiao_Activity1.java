@@ -126,8 +126,7 @@ public class HomeDetail_CaiPiao_Activity1 extends BaseActivity {
             }
         });
         String url = Constants.get11X5(gameCode);
-        final HttpUtil http = HttpUtil.getInstance();
-        http.get(url, new HttpUtil.OnResultListener<String>() {
+        HttpUtil.getInstance().get(url, new HttpUtil.OnResultListener<String>() {
             @Override
             public void onResult(int what, String result) {
 
@@ -138,7 +137,7 @@ public class HomeDetail_CaiPiao_Activity1 extends BaseActivity {
                     // The data goes into the adapter this call created, so a late answer for an
                     // earlier tab can't fill the list of a later one.
                     shown.setDataList(data);
-                    shown.setString(code);
+                    shown.setGameCode(code);
                     ProgressDialogUtil.dismiss();
                 } else {
                     ProgressDialogUtil.dismiss();

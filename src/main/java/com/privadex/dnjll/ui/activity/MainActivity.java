@@ -95,7 +95,7 @@ public class MainActivity extends BaseFragmentActivity {
 
         mTabView.setTabViewChild(tabViewChildList, getSupportFragmentManager());
 
-        // Registration comes after the tabs are set, because XXX switches tabs. onDestroy
+        // Registration comes after the tabs are set, because switchTab needs them. onDestroy
         // unregisters it.
         EventBus.getDefault().register(this);
     }
@@ -106,21 +106,18 @@ public class MainActivity extends BaseFragmentActivity {
      * message's m value.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void XXX(Message_A msg) {
+    public void switchTab(Message_A msg) {
 
-        int m = msg.getM();
-        mTabView.changeTab(m);
+        mTabView.changeTab(msg.getM());
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
 
-        HttpUtil httpUtil = HttpUtil.getInstance();
-
         // This stops the shared HttpUtil instance, which other screens also obtain through
         // getInstance.
-        httpUtil.stop();
+        HttpUtil.getInstance().stop();
         EventBus.getDefault().unregister(this);
     }
 

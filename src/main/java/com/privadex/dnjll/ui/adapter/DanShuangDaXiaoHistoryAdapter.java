@@ -34,20 +34,20 @@ public class DanShuangDaXiaoHistoryAdapter extends ListBaseAdapter<DaXiaoDanShua
         RecyclerView rv = holder.getView(R.id.rv);
         tv_date.setText(mDataList.get(position).getDate());
         List<DaXiaoDanShuang_168_Bean.ResultBean.DataBean.ListBean> list = mDataList.get(position).getList();
-        List<Integer> integers = new ArrayList<>();
+        List<Integer> counts = new ArrayList<>();
         // Each bean is flattened into four cells in the fixed order big, small, single, double.
         // The content adapter colours by position in groups of four, so this order must match it.
         // For example, two beans give eight cells.
         for (int i = 0; i < list.size(); i++) {
-            integers.add(list.get(i).getBigCount());
-            integers.add(list.get(i).getSmallCount());
-            integers.add(list.get(i).getSingleCount());
-            integers.add(list.get(i).getDoubleCount());
+            counts.add(list.get(i).getBigCount());
+            counts.add(list.get(i).getSmallCount());
+            counts.add(list.get(i).getSingleCount());
+            counts.add(list.get(i).getDoubleCount());
         }
         // A new inner adapter and layout manager are created on every bind, so a recycled row
         // never shows the previous date's cells.
         DanShuangDaXiaoHistoryContentAdapter adapter = new DanShuangDaXiaoHistoryContentAdapter(mContext);
-        adapter.setDataList(integers);
+        adapter.setDataList(counts);
         // Vertical scrolling and nested scrolling are off so the horizontal inner list does not
         // take vertical gestures from the outer list.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext) {

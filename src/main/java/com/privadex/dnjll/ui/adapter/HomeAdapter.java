@@ -40,10 +40,10 @@ public class HomeAdapter extends ListBaseAdapter<JsftBean.ResultBean.DataBean> {
         TextView tv_guanya3 = holder.getView(R.id.tv_guanya3);
         TextView tv_issue = holder.getView(R.id.tv_issue);
         TextView tv_time = holder.getView(R.id.tv_time);
-        RecyclerView iv_qiu = holder.getView(R.id.rv_qiu_home);
-        LinearLayout view = holder.getView(R.id.li_width_guanya);
-        LinearLayout view1 = holder.getView(R.id.li_width_longhu);
-        LinearLayout view2 = holder.getView(R.id.li_width_rv);
+        RecyclerView rv_qiu = holder.getView(R.id.rv_qiu_home);
+        LinearLayout li_width_guanya = holder.getView(R.id.li_width_guanya);
+        LinearLayout li_width_longhu = holder.getView(R.id.li_width_longhu);
+        LinearLayout li_width_rv = holder.getView(R.id.li_width_rv);
 
         int firstDT = mDataList.get(position).getFirstDT();//第一龙虎
         longhu(tv_longhu1, firstDT);
@@ -88,21 +88,20 @@ public class HomeAdapter extends ListBaseAdapter<JsftBean.ResultBean.DataBean> {
         String preDrawTime = mDataList.get(position).getPreDrawTime();
         // Keeps the part after the first space, e.g. "x 12:30:00" gives "12:30:00". A value
         // without a space throws ArrayIndexOutOfBoundsException.
-        String s = preDrawTime.split(" ")[1];
-        tv_time.setText(s + "");
+        tv_time.setText(preDrawTime.split(" ")[1]);
         String preDrawCode = mDataList.get(position).getPreDrawCode();
         // "3,7,1" gives three balls. An empty code still gives one ball, because splitting ""
         // yields a single empty element.
         String[] split = preDrawCode.split(",");
         ArrayList<String> list = new ArrayList<>();
-        for (String s1 : split) {
-            list.add(s1);
+        for (String code : split) {
+            list.add(code);
         }
         KaiJiangQiuAdapter qiuAdapter = new KaiJiangQiuAdapter(mContext, list);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        iv_qiu.setLayoutManager(linearLayoutManager);
-        iv_qiu.setAdapter(qiuAdapter);
+        rv_qiu.setLayoutManager(linearLayoutManager);
+        rv_qiu.setAdapter(qiuAdapter);
         qiuAdapter.setList(list);
     }
 
@@ -110,9 +109,9 @@ public class HomeAdapter extends ListBaseAdapter<JsftBean.ResultBean.DataBean> {
      * Only 0 renders 龍, and every other value renders 虎. Each branch sets the text, colour and
      * background so a recycled view is fully reset.
      */
-    private void longhu(TextView tv_longhu, int DT) {
-        //DT龙虎  0-龙  其他-虎
-        if (DT == 0) {
+    private void longhu(TextView tv_longhu, int dt) {
+        //dt龙虎  0-龙  其他-虎
+        if (dt == 0) {
             tv_longhu.setText("龍");
             tv_longhu.setTextColor(mContext.getResources().getColor(R.color.white));
             tv_longhu.setBackground(mContext.getResources().getDrawable(R.drawable.empty_circle_red));

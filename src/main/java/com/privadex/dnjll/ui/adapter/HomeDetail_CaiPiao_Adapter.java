@@ -18,18 +18,18 @@ public class HomeDetail_CaiPiao_Adapter extends ListBaseAdapter<CaipiaoBean.Data
      * Game code handed to every row's ball adapter. It must be set before rows bind, because a
      * code matching no case in KaiJiangQiuAdapterABC leaves the balls unbound.
      */
-    private String mString = "";
+    private String mGameCode = "";
 
     public HomeDetail_CaiPiao_Adapter(Context context) {
         super(context);
     }
 
-    public String getString() {
-        return mString;
+    public String getGameCode() {
+        return mGameCode;
     }
 
-    public void setString(String string) {
-        mString = string;
+    public void setGameCode(String gameCode) {
+        mGameCode = gameCode;
     }
 
     @Override
@@ -48,9 +48,9 @@ public class HomeDetail_CaiPiao_Adapter extends ListBaseAdapter<CaipiaoBean.Data
         // "01,02+03" becomes 01, 02, 03. The '+' is escaped because replaceAll takes a regex.
         String replace = opencode.replaceAll("\\+", ",");
         String[] split = replace.split(",");
-        ArrayList<String> mList = new ArrayList<>();
+        ArrayList<String> numbers = new ArrayList<>();
         for (int i = 0; i < split.length; i++) {
-            mList.add(split[i]);
+            numbers.add(split[i]);
         }
         KaiJiangQiuAdapterABC adapter = new KaiJiangQiuAdapterABC();
         // A new manager is built on each bind. Auto-measure lets the nested list size itself to
@@ -59,8 +59,8 @@ public class HomeDetail_CaiPiao_Adapter extends ListBaseAdapter<CaipiaoBean.Data
         manager.setAutoMeasureEnabled(true);
 
         lrc.setLayoutManager(manager);
-        adapter.setStringList(mList);
-        adapter.setGameCode(mString);
+        adapter.setStringList(numbers);
+        adapter.setGameCode(mGameCode);
         lrc.setAdapter(adapter);
     }
 }

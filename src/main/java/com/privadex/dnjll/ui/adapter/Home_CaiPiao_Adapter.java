@@ -41,21 +41,21 @@ public class Home_CaiPiao_Adapter extends ListBaseAdapter<String[]> {
         img.setImageResource(LotteryUtils.getImageBygameCode(gameCode));
         issue.setText("第" + mDataList.get(position)[2] + "期开奖");
         time.setText(mDataList.get(position)[1]);
-        String s = mDataList.get(position)[0];
+        String openCode = mDataList.get(position)[0];
         // '+' becomes ',' so both number groups split into one list, e.g. "1,2+3" gives 1, 2, 3.
         // '+' is escaped because replaceAll takes a regex.
-        String replace = s.replaceAll("\\+", ",");
+        String replace = openCode.replaceAll("\\+", ",");
         String[] split = replace.split(",");
-        ArrayList<String> mList = new ArrayList<>();
+        ArrayList<String> numbers = new ArrayList<>();
         for (int i = 0; i < split.length; i++) {
-            mList.add(split[i]);
+            numbers.add(split[i]);
         }
         KaiJiangQiuAdapterABC adapter = new KaiJiangQiuAdapterABC();
         AutoTransferManager manager = new AutoTransferManager();
         manager.setAutoMeasureEnabled(true);
 
         lrv.setLayoutManager(manager);
-        adapter.setStringList(mList);
+        adapter.setStringList(numbers);
         // Ball colours depend on the game code, so it comes from the same element that chose the
         // name and image.
         adapter.setGameCode(mDataList.get(position)[3]);

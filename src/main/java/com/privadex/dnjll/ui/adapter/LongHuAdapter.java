@@ -30,21 +30,21 @@ public class LongHuAdapter extends ListBaseAdapter<LongHu_168_Bean.ResultBean.Da
         TextView tv_date = holder.getView(R.id.tv_date);
         RecyclerView rv = holder.getView(R.id.rv);
         tv_date.setText(mDataList.get(position).getDate());
-        List<Integer> integers = new ArrayList<>();
+        List<Integer> counts = new ArrayList<>();
         // Fixed order of ten values, first dragon then tiger for places one to five.
         // LongHuContentAdapter colours cells by this index.
-        integers.add(mDataList.get(position).getFirstDragon());
-        integers.add(mDataList.get(position).getFirstTiger());
-        integers.add(mDataList.get(position).getSecondDragon());
-        integers.add(mDataList.get(position).getSecondTiger());
-        integers.add(mDataList.get(position).getThirdDragon());
-        integers.add(mDataList.get(position).getThirdTiger());
-        integers.add(mDataList.get(position).getFourthDragon());
-        integers.add(mDataList.get(position).getFourthTiger());
-        integers.add(mDataList.get(position).getFifthDragon());
-        integers.add(mDataList.get(position).getFifthTiger());
+        counts.add(mDataList.get(position).getFirstDragon());
+        counts.add(mDataList.get(position).getFirstTiger());
+        counts.add(mDataList.get(position).getSecondDragon());
+        counts.add(mDataList.get(position).getSecondTiger());
+        counts.add(mDataList.get(position).getThirdDragon());
+        counts.add(mDataList.get(position).getThirdTiger());
+        counts.add(mDataList.get(position).getFourthDragon());
+        counts.add(mDataList.get(position).getFourthTiger());
+        counts.add(mDataList.get(position).getFifthDragon());
+        counts.add(mDataList.get(position).getFifthTiger());
         LongHuContentAdapter adapter = new LongHuContentAdapter(mContext);
-        adapter.setDataList(integers);
+        adapter.setDataList(counts);
         // Vertical scrolling is turned off and nested scrolling disabled, so vertical drags go to
         // the outer list and this list only scrolls sideways.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext) {

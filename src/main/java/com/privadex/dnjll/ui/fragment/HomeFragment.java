@@ -106,7 +106,7 @@ public class HomeFragment extends BaseFragment {
     TextView mTvRefresh;
     @BindView(R.id.tv_qq)
     TextView mTvQq;
-    boolean isVisible = true;
+    boolean isVideoShown = true;
     /**
      * Reapplies the page tweaks in removeBtnBack every 20 ms. It keeps rescheduling itself until
      * isfinish is set, so it also runs while the WebView is hidden.
@@ -294,9 +294,9 @@ public class HomeFragment extends BaseFragment {
                         mEditDate.setText(split[0]);
                         String[] split1 = split[0].split("-");
                         //获取年份等
-                        nowYear = Integer.valueOf(split1[0]);
-                        nowMonth = Integer.valueOf(split1[1]);
-                        nowDay = Integer.valueOf(split1[2]);
+                        nowYear = Integer.parseInt(split1[0]);
+                        nowMonth = Integer.parseInt(split1[1]);
+                        nowDay = Integer.parseInt(split1[2]);
                     }
                 }
             }
@@ -323,12 +323,12 @@ public class HomeFragment extends BaseFragment {
                 break;
             //关闭和打开直播
             case R.id.tv_video_small:
-                // isVisible tracks whether the WebView or the banner is on screen. Exactly one of
-                // the two is visible after each click.
-                if (isVisible) {
+                // isVideoShown tracks whether the WebView or the banner is on screen. Exactly one
+                // of the two is visible after each click.
+                if (isVideoShown) {
                     mWebVedioSmall.setVisibility(View.GONE);
                     mBanner.setVisibility(View.VISIBLE);
-                    isVisible = false;
+                    isVideoShown = false;
                     mTvVideoSmall.setText("看直播");
                     // Hiding also stops loading and clears the cache and history. The 20 ms tweak
                     // loop keeps running.
@@ -338,7 +338,7 @@ public class HomeFragment extends BaseFragment {
                 } else {
                     mWebVedioSmall.setVisibility(View.VISIBLE);
                     mBanner.setVisibility(View.GONE);
-                    isVisible = true;
+                    isVideoShown = true;
                     mTvVideoSmall.setText("关闭直播");
                 }
                 break;
@@ -351,14 +351,12 @@ public class HomeFragment extends BaseFragment {
         String[] qq = {getString(R.string.qq00), getString(R.string.qq01), getString(R.string.qq02), getString(R.string.qq03), getString(R.string.qq04), getString(R.string.qq05)};
         //随机QQ号
         int random = (int) (Math.random() * 6);
-        // A final copy lets the dialog's anonymous listener capture the index.
-        final int ran = random;
         new AlertDialog.Builder(getContext()).setTitle("QQ客服")
                 .setMessage("是否进入QQ热线").setCancelable(false)
                 .setPositiveButton("确定", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int which) {
-                        goToQQ(qq[ran]);
+                        goToQQ(qq[random]);
                     }
                 }).setNegativeButton("等会再去", new DialogInterface.OnClickListener() {
             @Override
@@ -369,39 +367,38 @@ public class HomeFragment extends BaseFragment {
 
     /**
      * Each block redefines hideOther and then calls it at once. Every definition replaces the
-     * previous one, so a call must come directly after its own definition. The parameter shadows
-     * the field of the same name.
+     * previous one, so a call must come directly after its own definition.
      */
-    private void removeBtnBack(WebView mWebVedioSmall) {
+    private void removeBtnBack(WebView webView) {
         /*******整个页面影藏区域修改开始*********/
         String js = "javascript:function hideOther() {document.getElementsByClassName('')[0].style.display='none';}";
         //执行js脚本
-        mWebVedioSmall.loadUrl(js);
-        mWebVedioSmall.loadUrl("javascript:hideOther();");
+        webView.loadUrl(js);
+        webView.loadUrl("javascript:hideOther();");
         /******影藏区域修改结束********/
         /*******调整页面宽高*********/
         js = "javascript:function hideOther() {document.getElementsByTagName('html')[0].style.width=document.documentElement.clientWidth+'px';document.getElementsByTagName('html')[0].style.height=document.documentElement.clientWidth*(2.4)+'px';}";
         //执行js脚本
-        mWebVedioSmall.loadUrl(js);
-        mWebVedioSmall.loadUrl("javascript:hideOther();");
+        webView.loadUrl(js);
+        webView.loadUrl("javascript:hideOther();");
         /******调整页面宽高********/
         /*******更改背景颜色*********/
         js = "javascript:function hideOther() {document.getElementsByTagName('body')[0].style.background='#2C4361';}";
         //执行js脚本
-        mWebVedioSmall.loadUrl(js);
-        mWebVedioSmall.loadUrl("javascript:hideOther();");
+        webView.loadUrl(js);
+        webView.loadUrl("javascript:hideOther();");
         /******更改背景颜色********/
         /*******整个页面影藏显示logo*********/
         js = "javascript:function hideOther() {document.getElementsByClassName('logo')[0].style.display='none';}";
         //执行js脚本
-        mWebVedioSmall.loadUrl(js);
-        mWebVedioSmall.loadUrl("javascript:hideOther();");
+        webView.loadUrl(js);
+        webView.loadUrl("javascript:hideOther();");
         /******影藏显示logo********/
         /*******整个页面微调*********/
         js = "javascript:function hideOther() {document.getElementById('preloader').style.display='none';}";
         //执行js脚本
-        mWebVedioSmall.loadUrl(js);
-        mWebVedioSmall.loadUrl("javascript:hideOther();");
+        webView.loadUrl(js);
+        webView.loadUrl("javascript:hideOther();");
         /******页面微调********/
     }
 
@@ -415,11 +412,11 @@ public class HomeFragment extends BaseFragment {
     /**
      * 跳转到qq
      */
-    private void goToQQ(String url) {
+    private void goToQQ(String qqNumber) {
         // Opens a chat with the given number as uin only if the client is installed and the intent
         // resolves.
         if (isQQClientAvailable(getContext())) {
-            String qqUrl = "mqqwpa://im/chat?chat_type=wpa&uin=" + url;
+            String qqUrl = "mqqwpa://im/chat?chat_type=wpa&uin=" + qqNumber;
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(qqUrl));
             if (isValidIntent(getContext(), intent)) {
                 startActivity(intent);
@@ -448,17 +445,17 @@ public class HomeFragment extends BaseFragment {
                             //当前日期
                             Calendar cal = Calendar.getInstance();
                             //当前年份
-                            int nowYear = cal.get(Calendar.YEAR);
+                            int todayYear = cal.get(Calendar.YEAR);
                             //当前月份(ps:注意该月份 需要加1才是真实月份)
-                            int nowMonth = cal.get(Calendar.MONTH) + 1;
+                            int todayMonth = cal.get(Calendar.MONTH) + 1;
                             //当前月份的日
-                            int nowDay = cal.get(Calendar.DAY_OF_MONTH);
+                            int todayDay = cal.get(Calendar.DAY_OF_MONTH);
                             // Both bounds are the same, so only the current year is accepted.
-                            if (year >= nowYear && year <= nowYear) {
-                                if (month > nowMonth) {
+                            if (year >= todayYear && year <= todayYear) {
+                                if (month > todayMonth) {
                                     ToastUtil.show("亲...暂提供本年度已开奖信息");
                                 } else {
-                                    if (month == nowMonth && dayOfMonth > nowDay) {
+                                    if (month == todayMonth && dayOfMonth > todayDay) {
                                         ToastUtil.show("亲...暂提供本年度已开奖信息");
                                     } else {
                                         String mmonth;

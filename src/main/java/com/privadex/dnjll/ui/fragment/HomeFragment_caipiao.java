@@ -43,8 +43,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Home tab: a rotating banner, one row of latest draw results per code in arr, and an embedded
- * results page that ignores touches.
+ * Home tab: a rotating banner, one row of latest draw results per code in lotteryCodes, and an
+ * embedded results page that ignores touches.
  */
 public class HomeFragment_caipiao extends BaseFragment {
 
@@ -68,9 +68,9 @@ public class HomeFragment_caipiao extends BaseFragment {
     TextView mTopRegist;
     @BindView(R.id.web_xyft_lottery)
     WebView mWebXyftLottery;
-    private Home_CaiPiao_Adapter mHome_11X5_adapter;
+    private Home_CaiPiao_Adapter mCaiPiaoAdapter;
     // Lottery codes requested for the list
-    String[] arr = new String[]{"ssq", "dlt", "fc3d", "pl3", "pl5", "qxc", "qlc"};
+    String[] lotteryCodes = new String[]{"ssq", "dlt", "fc3d", "pl3", "pl5", "qxc", "qlc"};
     /**
      * Four banner slides; BannerClick reacts to positions 1 to 4 only.
      */
@@ -84,7 +84,7 @@ public class HomeFragment_caipiao extends BaseFragment {
 
     /**
      * Each call runs all three init steps; initWeb starts the repeating hide loop and
-     * initRecycleview fires one request per code in arr.
+     * initRecycleview fires one request per code in lotteryCodes.
      */
     @Override
     protected void bindEvent() {
@@ -117,8 +117,7 @@ public class HomeFragment_caipiao extends BaseFragment {
                 return true;
             }
         });
-        String url_del = "https://kj.kai861.com/view/pk10.html?35?10035?null?d?1680210.com";
-        mWebXyftLottery.loadUrl(url_del);
+        mWebXyftLottery.loadUrl("https://kj.kai861.com/view/pk10.html?35?10035?null?d?1680210.com");
         // Starts the hide loop before the clients below are set; the first tick runs 20 ms later
         // on the main thread.
         handler.sendEmptyMessageDelayed(0, 20);
@@ -163,8 +162,8 @@ public class HomeFragment_caipiao extends BaseFragment {
     }
 
     private void initRecycleview() {
-        mHome_11X5_adapter = new Home_CaiPiao_Adapter(getContext());
-        LRecyclerViewAdapter lrecyclerAdapter = new LRecyclerViewAdapter(mHome_11X5_adapter);
+        mCaiPiaoAdapter = new Home_CaiPiao_Adapter(getContext());
+        LRecyclerViewAdapter lrecyclerAdapter = new LRecyclerViewAdapter(mCaiPiaoAdapter);
         mLrvHome.setLayoutManager(new LinearLayoutManager(getContext()));
         mLrvHome.setAdapter(lrecyclerAdapter);
         mLrvHome.setLoadMoreEnabled(false);
@@ -199,13 +198,13 @@ public class HomeFragment_caipiao extends BaseFragment {
     }
 
     /**
-     * One GET per lottery code. Rows are appended in response order, not arr order, so a row's
-     * position follows arrival time.
+     * One GET per lottery code. Rows are appended in response order, not lotteryCodes order, so a
+     * row's position follows arrival time.
      */
     private void getData() {
 
-        for (int i = 0; i < arr.length; i++) {
-            String url = Constants.get11X5(arr[i]);
+        for (int i = 0; i < lotteryCodes.length; i++) {
+            String url = Constants.get11X5(lotteryCodes[i]);
             HttpUtil.getInstance().request(0, new StringRequest(url, RequestMethod.GET), new HttpUtil.OnResultListener<String>() {
                 @Override
                 public void onResult(int what, String result) {
@@ -215,19 +214,18 @@ public class HomeFragment_caipiao extends BaseFragment {
                     if (null != caipiaoBean && null != caipiaoBean.getData() && !caipiaoBean.getData().isEmpty()) {
                         String code_game = caipiaoBean.getCode();
 
-                        List<CaipiaoBean.DataBean> data1 = caipiaoBean.getData();
+                        List<CaipiaoBean.DataBean> data = caipiaoBean.getData();
 
                         // Only the first entry of data is used; each response adds exactly one
                         // row.
-                        data1.get(0).getOpentimestamp();
-                        String opentime = data1.get(0).getOpentime();
-                        String expect = data1.get(0).getExpect();
-                        String opencode = data1.get(0).getOpencode();
+                        String opentime = data.get(0).getOpentime();
+                        String expect = data.get(0).getExpect();
+                        String opencode = data.get(0).getOpencode();
                         // Row layout: [0] opencode, [1] opentime, [2] expect, [3] code. ItemClick
                         // reads indices 0 and 3.
                         String[] gameInfo = new String[]{opencode, opentime, expect, code_game};
-                        mHome_11X5_adapter.getDataList().add(gameInfo);
-                        mHome_11X5_adapter.notifyDataSetChanged();
+                        mCaiPiaoAdapter.getDataList().add(gameInfo);
+                        mCaiPiaoAdapter.notifyDataSetChanged();
                     }
                 }
             });
@@ -238,12 +236,12 @@ public class HomeFragment_caipiao extends BaseFragment {
      * Opens a chat with the given account when the client is installed and the intent resolves;
      * otherwise a toast is shown.
      */
-    public void goQQ(String mqq) {
+    public void goQQ(String qqNumber) {
         // 判断手机是否安装QQ
         boolean mqqAvailable = isQQClientAvailable(getContext());
         if (mqqAvailable) {
             // 跳转到指定QQ的会话页面
-            String qqUrl = "mqqwpa://im/chat?chat_type=wpa&uin=" + mqq;
+            String qqUrl = "mqqwpa://im/chat?chat_type=wpa&uin=" + qqNumber;
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(qqUrl));
             // 验证是否该Intent有效
             if (isValidIntent(getContext(), intent))
@@ -257,7 +255,7 @@ public class HomeFragment_caipiao extends BaseFragment {
 
         @Override
         public void onItemClick(View view, int position) {
-            List<String[]> dataList = mHome_11X5_adapter.getDataList();
+            List<String[]> dataList = mCaiPiaoAdapter.getDataList();
             // position indexes getDataList directly, so it must match the adapter's row order.
             String gameNum = dataList.get(position)[0];
             String gameCode = dataList.get(position)[3];

@@ -79,8 +79,7 @@ public class LenReFragment extends BaseFragment {
             ProgressDialogUtil.dismiss();
             ToastUtil.show("没有数据");
         } else {
-            StringRequest request = new StringRequest(url, RequestMethod.GET);
-            HttpUtil.getInstance().request(0, request, new HttpUtil.OnResultListener<String>() {
+            HttpUtil.getInstance().request(0, new StringRequest(url, RequestMethod.GET), new HttpUtil.OnResultListener<String>() {
                 @Override
                 public void onResult(int what, String result) {
                     LengRe_168_Bean lengRe_168_bean = GsonUtil.fromJson(result, LengRe_168_Bean.class);

@@ -96,7 +96,7 @@ public class LuZhuFragment extends BaseFragment {
 
                     // An empty list also keeps the rows already shown.
                     if (data.size() != 0) {
-                        List<LuZhu_168_Bean.ResultBean.DataBean> longhuData = new ArrayList<>();
+                        List<LuZhu_168_Bean.ResultBean.DataBean> luZhuData = new ArrayList<>();
                         for (int i = 0; i < data.size(); i++) {
 
                             // Keeps every third entry starting at index 2, and i / 3 < 5 stops
@@ -105,12 +105,12 @@ public class LuZhuFragment extends BaseFragment {
                             if (i % 3 == 2) {
 
                                 if (i / 3 < 5) {
-                                    longhuData.add(data.get(i));
+                                    luZhuData.add(data.get(i));
                                 }
                             }
                         }
 
-                        mLuZhuAdapter.setDataList(longhuData);
+                        mLuZhuAdapter.setDataList(luZhuData);
                     }
                 }
             }

@@ -28,19 +28,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Draws a line chart of the number at one position m over recent draws. The RadioButtons choose m
- * and reload the data.
+ * Draws a line chart of the number at one place over recent draws. The RadioButtons choose the
+ * place and reload the data.
  */
 public class ZouShiActivity extends AppCompatActivity {
 
 
     String url = "http://api.api68.com/pks/getPksHistoryList.do?lotCode=10035";
     /**
-     * xx holds the x-axis labels and yy the drawn values. Every response appends to both, so
-     * show() clears them before each new request.
+     * xLabels holds the x-axis labels and yValues the drawn values. Every response appends to
+     * both, so show() clears them before each new request.
      */
-    List<String> xx = new ArrayList<>();
-    List<String> yy = new ArrayList<>();
+    List<String> xLabels = new ArrayList<>();
+    List<String> yValues = new ArrayList<>();
 
 
     @BindView(R.id.test)
@@ -70,7 +70,7 @@ public class ZouShiActivity extends AppCompatActivity {
     /**
      * Index into the comma-separated draw code, set by show() to a value from 0 to 9.
      */
-    private int m = 0;
+    private int place = 0;
 
 
     @Override
@@ -83,11 +83,11 @@ public class ZouShiActivity extends AppCompatActivity {
         // init ties the loading dialog to this activity and must run before the first showLoading.
         ProgressDialogUtil.init(this);
         ProgressDialogUtil.showLoading();
-        getData00();
+        getData();
     }
 
-    private void getData00() {
-        // XX 轴的数据 yy 轴的数据
+    private void getData() {
+        // xLabels: x 轴的数据, yValues: y 轴的数据
 
         StringRequest request = new StringRequest(url);
         AsyncRequestExecutor.INSTANCE.execute(0,
@@ -106,30 +106,30 @@ public class ZouShiActivity extends AppCompatActivity {
                             if (data.size() != 0) {
                                 //最多30期
 
-                                int size0 = data.size();
+                                int count = data.size();
                                 // No more than 30 entries are plotted, however many the response
                                 // holds.
-                                if (size0 > 30) size0 = 30;
+                                if (count > 30) count = 30;
 
-                                for (int i = 0; i < size0; i++) {
-                                    // Each draw code needs at least m + 1 comma-separated fields,
-                                    // or split[m] throws ArrayIndexOutOfBoundsException.
+                                for (int i = 0; i < count; i++) {
+                                    // Each draw code needs at least place + 1 comma-separated
+                                    // fields, or split[place] throws
+                                    // ArrayIndexOutOfBoundsException.
                                     String[] split = data.get(i).getPreDrawCode().split(",");
-                                    yy.add(split[m]);
+                                    yValues.add(split[place]);
                                     // Labels are offsets from the last entry of the full list, not
                                     // from the 30th. For example, last issue 1000 and entry issue
                                     // 1029 give "29".
-                                    int preDrawIssue0 = data.get(data.size() - 1).getPreDrawIssue();
-                                    int preDrawIssue1 = data.get(0).getPreDrawIssue();
+                                    int lastIssue = data.get(data.size() - 1).getPreDrawIssue();
                                     int preDrawIssue = data.get(i).getPreDrawIssue();
-                                    String qiSHu = String.valueOf(preDrawIssue-preDrawIssue0);
-                                    xx.add(qiSHu);
+                                    String qiSHu = String.valueOf(preDrawIssue-lastIssue);
+                                    xLabels.add(qiSHu);
                                 }
                                 // setValue touches the view, so it is posted to the UI thread.
                                 runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
-                                        mTest.setValue(xx, yy);
+                                        mTest.setValue(xLabels, yValues);
                                     }
                                 });
 
@@ -157,8 +157,8 @@ public class ZouShiActivity extends AppCompatActivity {
 
 
     /**
-     * tv_num_11 is wired here but has no case in the switch, so clicking it neither changes m nor
-     * reloads.
+     * tv_num_11 is wired here but has no case in the switch, so clicking it neither changes place
+     * nor reloads.
      */
     @OnClick({R.id.tv_num_1, R.id.tv_num_10, R.id.tv_num_2, R.id.tv_num_3, R.id.tv_num_4,
             R.id.tv_num_5, R.id.tv_num_6, R.id.tv_num_7, R.id.tv_num_8, R.id.tv_num_9, R.id.tv_num_11})
@@ -201,12 +201,12 @@ public class ZouShiActivity extends AppCompatActivity {
     /**
      * Both axis lists are cleared first so the chart shows only the newly chosen position.
      */
-    private void show(int k) {
-        xx.clear();
-        yy.clear();
-        m = k;
+    private void show(int index) {
+        xLabels.clear();
+        yValues.clear();
+        place = index;
         ProgressDialogUtil.showLoading();
-        getData00();
+        getData();
 
     }
 

@@ -34,11 +34,11 @@ public class Web_Chart_Activity extends BaseActivity {
     RelativeLayout mErrorOo;
     String name="";
     /**
-     * place, arr and title are parallel: index i of each describes the same game, so all three
-     * must keep the same order and length.
+     * place, gameCodes and title are parallel: index i of each describes the same game, so all
+     * three must keep the same order and length.
      */
     String[] place ={"syx5ah","syx5bj","syx5fj","syx5gd","syx5gs","syx5gx","syx5gz","syx5heb","syx5hlj","syx5hub","syx5jl","syx5js","syx5ln","syx5nmg","syx5sh","syx5shanx","syx5sx","syx5tj","syx5xj","syx5yn","syx5zj"};
-    String[] arr = {"ah11x5","bj11x5","fj11x5","gd11x5","gs11x5","gx11x5","gz11x5","heb11x5","hlj11x5","hub11x5","jl11x5","js11x5","ln11x5","nmg11x5","sh11x5","sxl11x5","sxr11x5","tj11x5","xj11x5","yn11x5","zj11x5"};
+    String[] gameCodes = {"ah11x5","bj11x5","fj11x5","gd11x5","gs11x5","gx11x5","gz11x5","heb11x5","hlj11x5","hub11x5","jl11x5","js11x5","ln11x5","nmg11x5","sh11x5","sxl11x5","sxr11x5","tj11x5","xj11x5","yn11x5","zj11x5"};
     String[] title = {"安徽11选5","北京11选5","福建11选5","广东11选5","甘肃11选5","广西11选5","贵州11选5","河北11选5","黑龙江11选5","湖北11选5","吉林11选5","江苏11选5","辽宁11选5","内蒙古11选5","上海11选5","陕西11选5","山西11选5","天津11选5","新疆11选5","云南11选5","浙江11选5"};
     private WebSettings mSettings;
     boolean isfinish = false;//判断时候网页加载完成
@@ -86,10 +86,10 @@ public class Web_Chart_Activity extends BaseActivity {
         mWebChart.setHorizontalScrollBarEnabled(false);
         mWebChart.setVerticalScrollBarEnabled(false);
 
-        for (int i = 0; i <arr.length; i++) {
+        for (int i = 0; i <gameCodes.length; i++) {
             // A null gameCode throws here. An unknown code leaves name empty and the title
             // unchanged.
-            if (gameCode.equals(arr[i])) {
+            if (gameCode.equals(gameCodes[i])) {
                 name = place[i];
                 mChartTitle.setText(title[i]);
             }

@@ -156,17 +156,17 @@ public class HomeActivity extends BaseActivity {
         mWebHome.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                boolean b = false;
+                boolean intercept;
                 // Blocks any URL whose path ends in "aspx" with a toast, query or fragment aside;
                 // everything else loads here.
                 if (url.split("[?#]")[0].endsWith("aspx")) {
                     //拦截所有aspx链接
                     ToastUtil.show("本APP仅提供彩票信息，不支持购彩功能！！！");
-                    b = true;
+                    intercept = true;
                 } else {
-                    b = false;
+                    intercept = false;
                 }
-                return b;
+                return intercept;
             }
 
             @Override
