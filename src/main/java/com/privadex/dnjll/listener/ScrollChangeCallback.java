@@ -9,5 +9,5 @@ public interface ScrollChangeCallback {
     void changeXScroll(int x);
 
     /*Y轴滑动的回调接口*/
-    void changeYScoll(int x);
+    void changeYScoll(int y);
 }

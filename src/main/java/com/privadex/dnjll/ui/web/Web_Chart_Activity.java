@@ -163,10 +163,6 @@ public class Web_Chart_Activity extends BaseActivity {
         mWebChart.postDelayed(()->mErrorOo.setVisibility(View.GONE),1000);
     }
 
-    /**
-     * Each script redefines hideOther and the following loadUrl runs it, so every call must come
-     * directly after its own definition. A missing element only breaks that one call.
-     */
     @Override
     protected void onDestroy() {
         super.onDestroy();
@@ -174,6 +170,10 @@ public class Web_Chart_Activity extends BaseActivity {
         isfinish = true;
     }
 
+    /**
+     * Each script redefines hideOther and the following loadUrl runs it, so every call must come
+     * directly after its own definition. A missing element only breaks that one call.
+     */
     private void removeBtnBack(WebView view){
         String jsFun = "javascript:function hideOther() {document.getElementsByClassName('back-link')[0].style.display='none';}";
         String jsFun2 = "javascript:function hideOther() {document.getElementsByTagName('')[0].style.display=\"none\";}";
